@@ -1,0 +1,55 @@
+/*
+ * Re-enters LazyItemList.renderItem for a fixed index and key. Kind 0, which renderItem itself
+ * creates and stores on the recompose scope, calls it again with x0.p_2.z(1) as flags. Kind 1
+ * first gates on composer.O and passes 0.
+ */
+package app.coroutine;
+
+public final class ItemContentCall implements r5.e_2 {
+    public final int kind;
+    public final LazyItemList provider;
+    public final int index;
+    public final Object key;
+
+    public ItemContentCall(int index, LazyItemList provider, Object key) {
+        kind = 1;
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        int kind = this.kind;
+        x0.e0_2 composer = (x0.e0_2) first;
+        Integer changed = (Integer) second;
+        switch (kind) {
+            case 0:
+                {
+                    // A null second throws here before any rendering; otherwise its value is
+                    // ignored by this kind.
+                    changed.getClass();
+                    int updated = x0.p_2.z(1);
+                    provider.renderItem(index, key, composer, updated);
+                    return f5.l_2.a;
+                }
+            default:
+                {
+                    int flags = changed;
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                        provider.renderItem(index, key, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return f5.l_2.a;
+                }
+        }
+    }
+
+    public ItemContentCall(LazyItemList provider, int index, Object key, int changed) {
+        kind = 0;
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Runs a no-argument r5.a_2 action selected by kind over one x0.u0_2 state. Some kinds read the
+ * state's value: they build a LazyItemsBuilder, call a stored supplier, or return a Boolean or a
+ * non-null l2.u_2. The other kinds write an n6.m_2 value or hand the state to n6.l_2 helpers, and
+ * these return f5.l_2.a.
+ */
+package app.coroutine;
+
+import x0.u0_2;
+
+public final class StateSupplier implements r5.a_2 {
+    public final int kind;
+    public final u0_2 state;
+
+    public StateSupplier(int kind, u0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // A new builder is made on every call, so the content lambda held in the state
+                // runs again each time.
+                return new LazyItemsBuilder((r5.c_2) state.getValue());
+            case 1:
+                return (LazyItemList) ((r5.a_2) state.getValue()).a();
+            case 2:
+                {
+                    Boolean value = (Boolean) state.getValue();
+                    // A null value throws on booleanValue; otherwise it is returned unchanged.
+                    value.booleanValue();
+                    return value;
+                }
+            case 3:
+                {
+                    l2.u_2 value = (l2.u_2) state.getValue();
+                    // Kinds 3, 4 and the default read the same way: a null value goes to z.b_2.d
+                    // and then c6.p_2 is thrown, so callers only ever receive non-null values.
+                    if (value == null) {
+                        z.b_2.d("Required value was null.");
+                        throw new c6.p_2();
+                    }
+                    return value;
+                }
+            case 4:
+                {
+                    l2.u_2 value = (l2.u_2) state.getValue();
+                    if (value == null) {
+                        z.b_2.d("Required value was null.");
+                        throw new c6.p_2();
+                    }
+                    return value;
+                }
+            case 5:
+                state.setValue(n6.m_2.PARENT);
+                return f5.l_2.a;
+            case 6:
+                state.setValue(n6.m_2.HOME);
+                return f5.l_2.a;
+            case 7:
+                state.setValue(n6.m_2.ABOUT);
+                return f5.l_2.a;
+            case 8:
+                // Kinds 8 and 9 both set POLICY.
+                state.setValue(n6.m_2.POLICY);
+                return f5.l_2.a;
+            case 9:
+                state.setValue(n6.m_2.POLICY);
+                return f5.l_2.a;
+            case 10:
+                state.setValue(n6.m_2.GATE);
+                return f5.l_2.a;
+            case 11:
+                // Kinds 11 and 12 both call n6.l_2.b. Kinds 13, 14 and 18 pass 0 to n6.l_2.e,
+                // while 15 to 17 pass 1, 2 and 3.
+                n6.l_2.b(state);
+                return f5.l_2.a;
+            case 12:
+                n6.l_2.b(state);
+                return f5.l_2.a;
+            case 13:
+                n6.l_2.e(0, state);
+                return f5.l_2.a;
+            case 14:
+                n6.l_2.e(0, state);
+                return f5.l_2.a;
+            case 15:
+                n6.l_2.e(1, state);
+                return f5.l_2.a;
+            case 16:
+                n6.l_2.e(2, state);
+                return f5.l_2.a;
+            case 17:
+                n6.l_2.e(3, state);
+                return f5.l_2.a;
+            case 18:
+                n6.l_2.e(0, state);
+                return f5.l_2.a;
+            default:
+                {
+                    l2.u_2 value = (l2.u_2) state.getValue();
+                    if (value == null) {
+                        z.b_2.d("Required value was null.");
+                        throw new c6.p_2();
+                    }
+                    return value;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Calls ScreensKt.tileButton with the stored background colour, text, modifier, click callback and
+ * font family, passing the given composer. The flags are always x0.p_2.z(24577), so every call
+ * passes the same flags whatever second argument it receives.
+ */
+package app.quadevio.screens;
+
+import x0.e0_2;
+
+public final class ColouredTextContent implements r5.e_2 {
+    public final long $bg;
+    public final String $text;
+    public final n1.p_2 $modifier;
+    public final r5.a_2 $onClick;
+    public final h1.i_2 $fontFamily;
+
+    public ColouredTextContent(long j, String str, n1.p_2 pVar, r5.a_2 function0, h1.i_2 i_2Var, int i) {
+        this.$bg = j;
+        this.$text = str;
+        this.$modifier = pVar;
+        this.$onClick = function0;
+        this.$fontFamily = i_2Var;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        e0_2 composer = (e0_2) obj;
+        ((Integer) obj2).getClass();
+        int i = x0.p_2.z(24577);
+        ScreensKt.tileButton(this.$bg, this.$text, this.$modifier, this.$onClick, this.$fontFamily, composer, i);
+        return f5.l_2.a;
+    }
+}

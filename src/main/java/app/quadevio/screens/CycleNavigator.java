@@ -1,0 +1,65 @@
+/*
+ * Steps a shared index backwards (mode 0) or forwards (any other mode) through a list, wrapping at
+ * both ends. When sound is on, the host activity speaks the stored colour's English name.
+ */
+package app.quadevio.screens;
+
+import app.onboarding.ItemStyle;
+
+import java.util.List;
+
+import me.saleto.quadevio.MainActivity;
+
+import app.model.AppSettings;
+import app.model.ColourItem;
+
+import x0.c1_2;
+
+// Cyclic previous/next over the items.
+public final class CycleNavigator implements r5.a_2 {
+    public final int mode;
+    public final List items;
+    public final c1_2 index;
+    public final AppSettings settings;
+    public final ItemStyle host;
+    public final ColourItem title;
+
+    public CycleNavigator(final List items, final c1_2 index, final AppSettings settings, final ItemStyle host, final ColourItem title, final int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.index = index;
+        this.settings = settings;
+        this.host = host;
+        this.title = title;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                final c1_2 index = this.index;
+                final int previous = index.g() - 1;
+                final List items = this.items;
+                // Adding the size before the modulo keeps the result non-negative: at index 0 of 5
+                // items, (5 + -1) % 5 gives 4, the last item. An empty list makes both branches
+                // divide by zero.
+                index.h((items.size() + previous) % items.size());
+                if (this.settings.sound) {
+                    final String text = this.title.en;
+                    ((MainActivity) this.host).speak(text, "en");
+                }
+                return f5.l_2.a;
+            }
+            default: {
+                final c1_2 index = this.index;
+                // The forward step wraps too: index 4 of 5 gives (4 + 1) % 5 = 0.
+                index.h((index.g() + 1) % this.items.size());
+                if (this.settings.sound) {
+                    final String text = this.title.en;
+                    ((MainActivity) this.host).speak(text, "en");
+                }
+                return f5.l_2.a;
+            }
+        }
+    }
+}

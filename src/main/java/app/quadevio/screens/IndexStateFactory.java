@@ -1,0 +1,39 @@
+/*
+ * Builds the initial index state holder for a list screen.
+ */
+package app.quadevio.screens;
+
+import java.util.List;
+
+import x0.c1_2;
+
+// Initial index state, clamped to the list's range.
+public final class IndexStateFactory implements r5.a_2 {
+    public final int random;
+    public final List list;
+
+    public IndexStateFactory(final int random, final List list) {
+        this.random = random;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a() {
+        // All three branches run the same computation, so random never changes the starting index;
+        // each call builds a new c1_2.
+        switch (this.random) {
+            case 0: {
+                int l = u3.j.l(0, 0, a.a_2.y(this.list));
+                return new c1_2(l);
+            }
+            case 1: {
+                int l = u3.j.l(0, 0, a.a_2.y(this.list));
+                return new c1_2(l);
+            }
+            default: {
+                int l = u3.j.l(0, 0, a.a_2.y(this.list));
+                return new c1_2(l);
+            }
+        }
+    }
+}

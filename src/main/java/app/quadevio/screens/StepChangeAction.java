@@ -1,0 +1,56 @@
+/*
+ * Moves the pager one page back when $step is 0, or forward for any other value, wrapping around
+ * $items. Afterwards, if settings.sound is on, it speaks $item.en in English through MainActivity.
+ */
+package app.quadevio.screens;
+
+import java.util.List;
+
+import app.model.AppSettings;
+import app.model.NumberItem;
+
+import me.saleto.quadevio.MainActivity;
+
+import x0.c1_2;
+
+public final class StepChangeAction implements r5.a_2 {
+    public final AppSettings $settings;
+    public final app.onboarding.ItemStyle $activity;
+    public final c1_2 $pagerState;
+    public final int $step;
+    public final List $items;
+    public final NumberItem $item;
+
+    public StepChangeAction(List list, c1_2 pagerState, AppSettings appSettings, app.onboarding.ItemStyle activity, NumberItem numberItem, int i) {
+        this.$step = i;
+        this.$items = list;
+        this.$pagerState = pagerState;
+        this.$settings = appSettings;
+        this.$activity = activity;
+        this.$item = numberItem;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$step) {
+            case 0:
+                // Adding the size before the modulo keeps the index non-negative: on page 0 of 5
+                // items, (5 + -1) % 5 = 4, which is the last page.
+                int previous = this.$pagerState.g() - 1;
+                this.$pagerState.h((this.$items.size() + previous) % this.$items.size());
+                if (this.$settings.sound) {
+                    ((MainActivity) this.$activity).speak(this.$item.en, "en");
+                }
+                break;
+            default:
+                // Forward wrap: on page 4 of 5, (4 + 1) % 5 = 0. The text spoken is the $item
+                // captured at construction, not the item on the new page.
+                this.$pagerState.h((this.$pagerState.g() + 1) % this.$items.size());
+                if (this.$settings.sound) {
+                    ((MainActivity) this.$activity).speak(this.$item.en, "en");
+                }
+                break;
+        }
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Wraps a state holder; a() reads the holder's current value and invokes it, so whichever action
+ * is stored at that moment runs.
+ */
+package app.ui;
+
+import app.nav.x;
+
+import x0.u0_2;
+
+public final class BackCallback extends x {
+    public final u0_2 state;
+
+    public BackCallback(final u0_2 action) {
+        this.state = action;
+        super(true);
+    }
+
+    @Override
+    public final void a() {
+        ((r5.a_2) this.state.getValue()).a();
+    }
+}
