@@ -11,6 +11,10 @@
 package c0
 
 import android.content.Context
+import app.coroutine.LazyItemList
+import app.coroutine.LazyItemsBuilder
+import app.coroutine.i0_2
+import app.model.ItemCategory
 import android.view.textclassifier.TextClassification
 import d0.s0_2
 import d0.u0_2
@@ -35,10 +39,10 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
       0 -> {
         val container = e as x0.v_2<*>
         val indexed = f as i0_2
-        val itemsBuilder = container.value as i_2
+        val itemsBuilder = container.value as LazyItemsBuilder
         val nearestRange = (indexed.d.e as d0.e0_2<*>).value as x5.d_2
         val store = u0_2()
-        val intervals = itemsBuilder.b
+        val intervals = itemsBuilder.items
         val first = nearestRange.d
         if (first < 0) {
           z.b_2.c("negative nearestRange.first")
@@ -89,7 +93,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
           }
           store.b = map
         }
-        return l_2(indexed, itemsBuilder, store)
+        return LazyItemList(indexed, itemsBuilder, store)
       }
       1 -> return s0_2(
         e as k1.g_2,
@@ -198,7 +202,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
         return unit
       }
       9 -> {
-        (e as r5.c_2<Any?, Any?>).h(f as m6.b_2)
+        (e as r5.c_2<Any?, Any?>).h(f as ItemCategory)
         return unit
       }
       10 -> {

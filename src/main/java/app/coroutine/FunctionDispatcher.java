@@ -23,6 +23,8 @@ import l2.p0_2;
 
 import me.saleto.quadevio.R;
 
+import app.quadevio.screens.ScreensKt;
+
 import u.n1_2;
 
 import u0.v0_2;
@@ -303,8 +305,8 @@ public final class FunctionDispatcher implements r5.e_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Same call shape as kinds 18 and 19, differing only in the literal passed
-                        // to o6.b0_2.e.
-                        o6.b0_2.e("\u0623 \u0628\u0640 \u062a", 38, composer, 54);
+                        // to ScreensKt.caption.
+                        ScreensKt.caption("\u0623 \u0628\u0640 \u062a", 38, composer, 54);
                     } else {
                         composer.R();
                     }
@@ -315,7 +317,7 @@ public final class FunctionDispatcher implements r5.e_2 {
                     x0.e0_2 composer = (x0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        o6.b0_2.e("A B C", 38, composer, 54);
+                        ScreensKt.caption("A B C", 38, composer, 54);
                     } else {
                         composer.R();
                     }
@@ -326,7 +328,7 @@ public final class FunctionDispatcher implements r5.e_2 {
                     x0.e0_2 composer = (x0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        o6.b0_2.e("1 2 3", 38, composer, 54);
+                        ScreensKt.caption("1 2 3", 38, composer, 54);
                     } else {
                         composer.R();
                     }

@@ -7,7 +7,6 @@
  */
 package app.coroutine;
 
-import app.coroutine.i_2;
 import app.coroutine.v_2;
 
 import d0.x0_2;
@@ -146,7 +145,7 @@ public final class GridLambda implements r5.c_2 {
                 final var horizontalPositions2 = (c1_2)second;
                 final var config = (AppSettings)third;
                 final var itemStyle = (ItemStyle)fourth;
-                final var $this$LazyVerticalGrid = (i_2)argument;
+                final var $this$LazyVerticalGrid = (LazyItemsBuilder)argument;
                 s5.j.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The item count is read once from items.size(), so items added later are not
                 // registered by this call.
@@ -154,7 +153,7 @@ public final class GridLambda implements r5.c_2 {
                 final var contentType = new ListIndexAccessor(0, items);
                 final var listState = new ListItemCard(items, horizontalPositions2, config, itemStyle);
                 final var remainder = new h1.i_2(-1942245546, listState, true);
-                $this$LazyVerticalGrid.a(contentPadding, contentType, remainder);
+                $this$LazyVerticalGrid.items(contentPadding, contentType, remainder);
                 return f5.l_2.a;
 
             case 3:

@@ -7,14 +7,13 @@ package app.coroutine;
 
 import app.coroutine.a0_2;
 import app.coroutine.c_2;
-import app.coroutine.i_2;
 import app.coroutine.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class GridState {
-    public final i_2 itemProvider;
+    public final LazyItemsBuilder itemProvider;
     public final ArrayList lines = new ArrayList();
 
     public int lineCount;
@@ -25,7 +24,7 @@ public final class GridState {
     public int lines_;
     public final ArrayList pendingItems;
 
-    public GridState(final i_2 itemProvider) {
+    public GridState(final LazyItemsBuilder itemProvider) {
         this.itemProvider = itemProvider;
         // The line list starts with one z_2(0, 0) entry, so it is not empty after construction.
         this.lines.add(new z_2(0, 0));
@@ -68,11 +67,11 @@ public final class GridState {
     }
 
     public final int totalCount() {
-        return this.itemProvider.b.a;
+        return this.itemProvider.items.a;
     }
 
     public final int itemSizeAt(final int index) {
-        final var values = this.itemProvider.b;
+        final var values = this.itemProvider.items;
         final d0.j map = values.b(index);
         // The index is made relative to the interval that values.b finds, by subtracting the
         // interval's start a. The interval's span factory is then called with a0_2.a and that

@@ -9,7 +9,7 @@ import d0.u0_2;
 
 public final class LazyItemsBuilder {
     public static final FunctionDispatcher DEFAULT_ITEM_SPEC = new FunctionDispatcher(0);
-    public final c0_2 scope = new c0_2(this);
+    public final GridState scope = new GridState(this);
     public final u0_2 items;
 
     public LazyItemsBuilder(r5.c_2 content) {

@@ -1,10 +1,13 @@
 /*
  * Runs a no-argument r5.a_2 action selected by kind over one x0.u0_2 state. Some kinds read the
  * state's value: they build a LazyItemsBuilder, call a stored supplier, or return a Boolean or a
- * non-null l2.u_2. The other kinds write an n6.m_2 value or hand the state to n6.l_2 helpers, and
+ * non-null l2.u_2. The other kinds write a Destination value or hand the state to MainScreenKt helpers, and
  * these return f5.l_2.a.
  */
 package app.coroutine;
+
+import app.onboarding.Destination;
+import app.onboarding.MainScreenKt;
 
 import x0.u0_2;
 
@@ -54,49 +57,49 @@ public final class StateSupplier implements r5.a_2 {
                     return value;
                 }
             case 5:
-                state.setValue(n6.m_2.PARENT);
+                state.setValue(Destination.PARENT);
                 return f5.l_2.a;
             case 6:
-                state.setValue(n6.m_2.HOME);
+                state.setValue(Destination.HOME);
                 return f5.l_2.a;
             case 7:
-                state.setValue(n6.m_2.ABOUT);
+                state.setValue(Destination.ABOUT);
                 return f5.l_2.a;
             case 8:
                 // Kinds 8 and 9 both set POLICY.
-                state.setValue(n6.m_2.POLICY);
+                state.setValue(Destination.POLICY);
                 return f5.l_2.a;
             case 9:
-                state.setValue(n6.m_2.POLICY);
+                state.setValue(Destination.POLICY);
                 return f5.l_2.a;
             case 10:
-                state.setValue(n6.m_2.GATE);
+                state.setValue(Destination.GATE);
                 return f5.l_2.a;
             case 11:
-                // Kinds 11 and 12 both call n6.l_2.b. Kinds 13, 14 and 18 pass 0 to n6.l_2.e,
+                // Kinds 11 and 12 both call navigateBack. Kinds 13, 14 and 18 pass 0 to setScreenIndex,
                 // while 15 to 17 pass 1, 2 and 3.
-                n6.l_2.b(state);
+                MainScreenKt.navigateBack(state);
                 return f5.l_2.a;
             case 12:
-                n6.l_2.b(state);
+                MainScreenKt.navigateBack(state);
                 return f5.l_2.a;
             case 13:
-                n6.l_2.e(0, state);
+                MainScreenKt.setScreenIndex(0, state);
                 return f5.l_2.a;
             case 14:
-                n6.l_2.e(0, state);
+                MainScreenKt.setScreenIndex(0, state);
                 return f5.l_2.a;
             case 15:
-                n6.l_2.e(1, state);
+                MainScreenKt.setScreenIndex(1, state);
                 return f5.l_2.a;
             case 16:
-                n6.l_2.e(2, state);
+                MainScreenKt.setScreenIndex(2, state);
                 return f5.l_2.a;
             case 17:
-                n6.l_2.e(3, state);
+                MainScreenKt.setScreenIndex(3, state);
                 return f5.l_2.a;
             case 18:
-                n6.l_2.e(0, state);
+                MainScreenKt.setScreenIndex(0, state);
                 return f5.l_2.a;
             default:
                 {

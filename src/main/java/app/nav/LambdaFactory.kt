@@ -16,7 +16,7 @@ import app.anim.AnimationFrame
 import app.anim.Scalar
 import app.anim.Size
 import app.context.ContextElement
-import app.coroutine.IntRange
+import app.coroutine.i0_2
 import app.dispatch.Dispatcher
 import app.edit.DeleteSurroundingText
 import app.edit.EditorAction
@@ -51,8 +51,8 @@ class LambdaFactory(val id: Int) : (Any?) -> Any? {
             1 -> {
                 val v = p1 as List<Any>
                 // Expects at least two numeric entries: the first becomes the start and the second
-                // the end, so [2, 7] yields IntRange(2, 7).
-                return IntRange((v[0] as Number).toInt(), (v[1] as Number).toInt())
+                // the end, so [2, 7] yields i0_2(2, 7).
+                return i0_2((v[0] as Number).toInt(), (v[1] as Number).toInt())
             }
             2 -> {
                 p1 as Int

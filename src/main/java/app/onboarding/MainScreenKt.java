@@ -22,8 +22,14 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.AppSettings;
-import app.model.LessonItem;
-import app.model.UnitItem;
+import app.model.DigitStyle;
+import app.model.Theme;
+
+import app.coroutine.ComposableCallback;
+import app.coroutine.FunctionDispatcher;
+import app.coroutine.StateSupplier;
+
+import app.ui.LocalProvider;
 
 import d0.v_2;
 import d0.y_2;
@@ -60,9 +66,9 @@ public abstract class MainScreenKt {
     public static final h1.i_2 lambda3;
 
     static {
-        lambda1 = new h1.i_2(-144507338, new c0.h_2(15), false);
-        lambda2 = new h1.i_2(-1726376001, new c0.h_2(16), false);
-        lambda3 = new h1.i_2(-1996086664, new FunctionDispatcher(3), false);
+        lambda1 = new h1.i_2(-144507338, new FunctionDispatcher(15), false);
+        lambda2 = new h1.i_2(-1726376001, new FunctionDispatcher(16), false);
+        lambda3 = new h1.i_2(-1996086664, new OnboardingContent(3), false);
     }
 
     /**
@@ -220,7 +226,7 @@ public abstract class MainScreenKt {
             // (dirty >> 12) & 14 lifts the onDismiss slot into the first position: 16384 becomes
             // 4.
             t1_2.a(onDismiss, h1.o_2.d(-721920875, new a0.p_2(14, onDismiss), composer), null,
-                    h1.o_2.d(113856529, new TextContent(title, 2), composer),
+                    h1.o_2.d(113856529, new MessageText(title, 2), composer),
                     h1.o_2.d(-1824682768, new h1.e_2(options, selected, onPick, label, dirty), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, (dirty >> 12) & 14 | 1769520);
         } else {
@@ -233,10 +239,10 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * Maps a LessonItem ordinal to a string id: 0 is theme_system, 1 theme_light and 2 theme_dark.
+     * Maps a Theme ordinal to a string id: 0 is theme_system, 1 theme_light and 2 theme_dark.
      * Any other ordinal throws c6.p_2. It labels the current theme row in SettingsList.
      */
-    public static final int getThemeLabel(final LessonItem lessonItem) {
+    public static final int getThemeLabel(final Theme lessonItem) {
         switch (lessonItem.ordinal()) {
             case 0:
                 return R.string.theme_system;
@@ -276,7 +282,7 @@ public abstract class MainScreenKt {
             h1.i_2 supportingContent;
             if (supportingText != null) {
                 composer.W(-1814947892);
-                supportingContent = h1.o_2.d(1470688930, new TextContent(supportingText, 0), composer);
+                supportingContent = h1.o_2.d(1470688930, new MessageText(supportingText, 0), composer);
                 composer.p(false);
             } else {
                 composer.W(-428788320);
@@ -293,7 +299,7 @@ public abstract class MainScreenKt {
                 nextValue = new l1.n_2(onChange, 1);
                 composer.g0(nextValue);
             }
-            u0.m1_2.a(value, (r5.c_2) nextValue, fieldModifier, false, null, h1.o_2.d(-1237292201, new TextContent(label, 1), composer), null, null, supportingContent,
+            u0.m1_2.a(value, (r5.c_2) nextValue, fieldModifier, false, null, h1.o_2.d(-1237292201, new MessageText(label, 1), composer), null, null, supportingContent,
                     hasSupporting, null, keyboardOptions, null, true, 0, 0, null, null, composer, (dirty >> 3) & 14 | 1572864);
             usedModifier = n1.m_2.a;
         } else {
@@ -302,17 +308,17 @@ public abstract class MainScreenKt {
         }
         n1_2 r = composer.r();
         if (r != null) {
-            r.d = new SettingTextFieldRestart(label, value, onChange, usedModifier, supportingText, decimal, i);
+            r.d = new ScreenBlock(label, value, onChange, usedModifier, supportingText, decimal, i);
         }
     }
 
     /**
      * Lists the language, theme and digits rows from settings and shows at most one ChoiceDialog,
-     * chosen by the integer in openDialog. Each row's click object is a c0.m_2 over openDialog
+     * chosen by the integer in openDialog. Each row's click object is a StateSupplier over openDialog
      * with its own first argument. It is rebuilt when f(openDialog) reports a change or L returns
      * x0.j.a.
      */
-    public static final void SettingsList(final AppSettings settings, final LocaleController localeController, final r5.c_2 updateSettings, e0_2 composer, int i) {
+    public static final void SettingsList(final AppSettings settings, final ItemStyle localeController, final r5.c_2 updateSettings, e0_2 composer, int i) {
         String language = settings.language;
         composer.X(-837717303);
         int dirty;
@@ -333,12 +339,12 @@ public abstract class MainScreenKt {
         // 147 = 1 + 2 + 16 + 128, so the body is skipped only when bit 0 is clear and all three
         // parameters took low flags.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            // c.g_2(10) is built only when L returns x0.j.a, and it serves as openDialog's initial
+            // LocalProvider(10) is built only when L returns x0.j.a, and it serves as openDialog's initial
             // supplier.
             Object nextValue = composer.L();
             x0.c_2 empty = x0.j.a;
             if (nextValue == empty) {
-                nextValue = new c.g_2(10);
+                nextValue = new LocalProvider(10);
                 composer.g0(nextValue);
             }
             // which choice dialog is open: 1 language, 2 theme, 3 digits, any other value none
@@ -352,7 +358,7 @@ public abstract class MainScreenKt {
             boolean dialogChanged = composer.f(openDialog);
             Object openLanguage = composer.L();
             if (dialogChanged || openLanguage == empty) {
-                openLanguage = new c0.m_2(15, openDialog);
+                openLanguage = new StateSupplier(15, openDialog);
                 composer.g0(openLanguage);
             }
             SettingRow(languageTitle, languageValue, null, (r5.a_2) openLanguage, composer, 0);
@@ -362,7 +368,7 @@ public abstract class MainScreenKt {
             dialogChanged = composer.f(openDialog);
             Object openTheme = composer.L();
             if (dialogChanged || openTheme == empty) {
-                openTheme = new c0.m_2(16, openDialog);
+                openTheme = new StateSupplier(16, openDialog);
                 composer.g0(openTheme);
             }
             SettingRow(themeTitle, themeValue, null, (r5.a_2) openTheme, composer, 0);
@@ -372,7 +378,7 @@ public abstract class MainScreenKt {
             dialogChanged = composer.f(openDialog);
             Object openDigits = composer.L();
             if (dialogChanged || openDigits == empty) {
-                openDigits = new c0.m_2(17, openDialog);
+                openDigits = new StateSupplier(17, openDialog);
                 composer.g0(openDigits);
             }
             SettingRow(digitsTitle, digitsValue, null, (r5.a_2) openDigits, composer, 0);
@@ -383,11 +389,11 @@ public abstract class MainScreenKt {
                 String title = j4.d_2.X(R.string.language, composer);
                 // The dialog marks settings.language as selected against these three codes.
                 List options = a.a_2.I(new String[]{"", "en", "ar"});
-                FunctionDispatcher label = new FunctionDispatcher(2);
+                OnboardingContent label = new OnboardingContent(2);
                 boolean dismissChanged = composer.f(openDialog);
                 Object onDismiss = composer.L();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new c0.m_2(18, openDialog);
+                    onDismiss = new StateSupplier(18, openDialog);
                     composer.g0(onDismiss);
                 }
                 // The parts are joined with | rather than ||, so composer.f(openDialog) runs every
@@ -410,12 +416,12 @@ public abstract class MainScreenKt {
             } else if (dialog == 2) {
                 composer.W(-1887415770);
                 String title = j4.d_2.X(R.string.theme, composer);
-                LessonItem theme = settings.theme;
-                FunctionDispatcher label = new FunctionDispatcher(0);
+                Theme theme = settings.theme;
+                OnboardingContent label = new OnboardingContent(0);
                 boolean dismissChanged = composer.f(openDialog);
                 Object onDismiss = composer.L();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new c0.m_2(13, openDialog);
+                    onDismiss = new StateSupplier(13, openDialog);
                     composer.g0(onDismiss);
                 }
                 // Unlike the language case, localeController plays no part in this rebuild test.
@@ -425,19 +431,19 @@ public abstract class MainScreenKt {
                     onPick = new OptionPickHandler(updateSettings, openDialog, 1);
                     composer.g0(onPick);
                 }
-                // LessonItem.ENTRIES lists the options in ordinal order, the same 0 to 2 that
+                // Theme.ENTRIES lists the options in ordinal order, the same 0 to 2 that
                 // getThemeLabel maps.
-                ChoiceDialog(title, LessonItem.ENTRIES, theme, label, (r5.a_2) onDismiss, (r5.c_2) onPick, composer, 0);
+                ChoiceDialog(title, Theme.ENTRIES, theme, label, (r5.a_2) onDismiss, (r5.c_2) onPick, composer, 0);
                 composer.p(false);
             } else if (dialog == 3) {
                 composer.W(-1887408247);
                 String title = j4.d_2.X(R.string.digits, composer);
-                UnitItem digits = settings.digits;
-                FunctionDispatcher label = new FunctionDispatcher(1);
+                DigitStyle digits = settings.digits;
+                OnboardingContent label = new OnboardingContent(1);
                 boolean dismissChanged = composer.f(openDialog);
                 Object onDismiss = composer.L();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new c0.m_2(14, openDialog);
+                    onDismiss = new StateSupplier(14, openDialog);
                     composer.g0(onDismiss);
                 }
                 boolean pickChanged = (dirty & 896) == 256 | composer.f(openDialog);
@@ -446,9 +452,9 @@ public abstract class MainScreenKt {
                     onPick = new OptionPickHandler(updateSettings, openDialog, 2);
                     composer.g0(onPick);
                 }
-                // UnitItem.ENTRIES runs in ordinal order 0 to 2, matching getDigitsLabel and the
+                // DigitStyle.ENTRIES runs in ordinal order 0 to 2, matching getDigitsLabel and the
                 // digit switch in SettingsScreen.
-                ChoiceDialog(title, UnitItem.ENTRIES, digits, label, (r5.a_2) onDismiss, (r5.c_2) onPick, composer, 0);
+                ChoiceDialog(title, DigitStyle.ENTRIES, digits, label, (r5.a_2) onDismiss, (r5.c_2) onPick, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1610740249);
@@ -464,10 +470,10 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * Maps a UnitItem ordinal to a label: 0 is digits_auto, 1 digits_arabic and 2 digits_western;
+     * Maps a DigitStyle ordinal to a label: 0 is digits_auto, 1 digits_arabic and 2 digits_western;
      * any other ordinal throws c6.p_2.
      */
-    public static final int getDigitsLabel(final UnitItem unitItem) {
+    public static final int getDigitsLabel(final DigitStyle unitItem) {
         switch (unitItem.ordinal()) {
             case 0:
                 return R.string.digits_auto;
@@ -485,7 +491,7 @@ public abstract class MainScreenKt {
      * composer.y() returns false; otherwise a new StartState is used. The forced 1024 keeps
      * startState's slot out of the skip test.
      */
-    public static final void SettingsScreen(final AppSettings settings, final LocaleController localeController, final r5.c_2 updateSettings, StartState startState, e0_2 composer, int i) {
+    public static final void SettingsScreen(final AppSettings settings, final ItemStyle localeController, final r5.c_2 updateSettings, StartState startState, e0_2 composer, int i) {
         composer.X(-163074159);
         int dirty = i | (composer.f(settings) ? 4 : 2) | (composer.f(localeController) ? 32 : 16)
                 | (composer.h(updateSettings) ? 256 : 128) | 1024;
@@ -524,7 +530,7 @@ public abstract class MainScreenKt {
 
             // Only the first locale of the current Configuration is used.
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            UnitItem digits = settings.digits;
+            DigitStyle digits = settings.digits;
             // Joining with | keeps both the f and d calls running; the formatter is rebuilt when
             // the locale or the digits ordinal changes.
             boolean formatterInputsChanged = composer.f(locale) | composer.d(digits.ordinal());
@@ -554,16 +560,16 @@ public abstract class MainScreenKt {
             ArabicNumberFormatter numberFormatter = (ArabicNumberFormatter) formatter;
 
             // a.a_2.a is called with a callback only away from HOME, so HOME installs none; the
-            // callback is a c0.m_2 over destination, tagged 12.
+            // callback is a StateSupplier over destination, tagged 12.
             if ((Destination) destination.getValue() != Destination.HOME) {
                 composer.W(-2095426777);
                 boolean destinationChanged = composer.f(destination);
                 Object onBack = composer.L();
                 if (destinationChanged || onBack == empty) {
-                    onBack = new c0.m_2(12, destination);
+                    onBack = new StateSupplier(12, destination);
                     composer.g0(onBack);
                 }
-                a.a_2.a(false, (r5.a_2) onBack, composer, 0);
+                a.a_2.a(true, (r5.a_2) onBack, composer, 0);
             } else {
                 composer.W(-536163631);
             }
@@ -609,7 +615,7 @@ public abstract class MainScreenKt {
             }
             // The title content gets titleRes and destination, and the body gets every state and
             // object built above, including the formatter and sessionState.
-            c2_2.a(null, h1.o_2.d(1539338581, new c0.j(titleRes, destination), composer), null, null, null, 0, 0L, 0L, null,
+            c2_2.a(null, h1.o_2.d(1539338581, new ComposableCallback(titleRes, destination), composer), null, null, null, 0, 0L, 0L, null,
                     h1.o_2.d(-516769824, new MainScreenContent(destination, settings, localeController, start, numberFormatter, sessionState, updateSettings), composer), composer,
                     805306416);
         } else {

@@ -1,7 +1,7 @@
 /*
  * Packs many small three-argument callbacks into one class, where the kind fixed at construction
  * picks a branch of d and each branch casts its arguments back to the types it expects. Kinds 0 to
- * 2 turn a lesson item, a unit item or a language code into a resource id and return the String
+ * 2 turn a theme, a digit style or a language code into a resource id and return the String
  * that j4.d_2.X looks up. Kinds 3 to 12, and every other kind, pass resource strings to t2_2.b or
  * build a modifier chain for r_2.a using the composer given as the second argument, then return
  * f5.l_2.a. In those branches the third argument is an int of flag bits that decides whether the
@@ -18,8 +18,8 @@ import a0.z_2;
 
 import me.saleto.quadevio.R;
 
-import app.model.LessonItem;
-import app.model.UnitItem;
+import app.model.DigitStyle;
+import app.model.Theme;
 
 import u0.t2_2;
 
@@ -45,7 +45,7 @@ public final class OnboardingContent implements r5.f_2 {
             // The third argument is unboxed but ignored here, so the label depends only on the
             // item, through the resource id that MainScreenKt.getThemeLabel gives.
             case 0:
-                LessonItem lessonItem = (LessonItem) obj;
+                Theme lessonItem = (Theme) obj;
                 e0_2 composer = (e0_2) obj2;
                 ((Number) obj3).intValue();
                 s5.j.e(lessonItem, "it");
@@ -56,7 +56,7 @@ public final class OnboardingContent implements r5.f_2 {
                 composer.p(false);
                 return label;
             case 1:
-                UnitItem unitItem = (UnitItem) obj;
+                DigitStyle unitItem = (DigitStyle) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 ((Number) obj3).intValue();
                 s5.j.e(unitItem, "it");

@@ -17,6 +17,8 @@ import java.util.List;
 
 import app.model.AppSettings;
 
+import app.coroutine.SpanMarker;
+
 import u0.t1_2;
 
 import u1.m0_2;
@@ -67,12 +69,12 @@ public final class ScreenBlock implements r5.e_2 {
                 List list2 = (List) this.list;
                 c1_2 current = (c1_2) this.style;
                 AppSettings settings = (AppSettings) this.state;
-                SettingsActions actions = (SettingsActions) this.modifier;
+                ItemStyle actions = (ItemStyle) this.modifier;
                 String str5 = (String) this.name;
                 e0_2 composer2 = (e0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    c0.b_2 columns = new c0.b_2();
+                    SpanMarker columns = new SpanMarker();
                     // The guard compares constants: 1.0f is above zero, so the message branch is
                     // skipped and v0_2 gets weight 1.0f.
                     if (!(1.0f > 0.0d)) {
@@ -119,7 +121,7 @@ public final class ScreenBlock implements r5.e_2 {
      * Kind 1 stores the list, current value, settings, actions and string in list, style, state,
      * modifier and name.
      */
-    public ScreenBlock(List list2, c1_2 current, AppSettings settings, SettingsActions actions, boolean z, String str) {
+    public ScreenBlock(List list2, c1_2 current, AppSettings settings, ItemStyle actions, boolean z, String str) {
         this.kind = 1;
         this.list = list2;
         this.style = current;

@@ -11,11 +11,12 @@ import h0.p0_2;
 
 import h1.i_2;
 
+import app.quadevio.screens.AppScreens;
+
 import s0.a1_2;
 
 import screens.ScreenFrame;
 
-import widgets.ToggleIcon;
 
 import x0.e0_2;
 import x0.p_2;
@@ -54,10 +55,10 @@ public final class ComposeLambda implements r5.e_2 {
                 ((Integer) changed).getClass();
                 ScreenFrame.show(this.flag, (i_2) this.target, (e0_2) composer, p_2.z(49));
                 break;
-            // Any kind other than 0, 1 or 2 lands here and draws ToggleIcon.
+            // Any kind other than 0, 1 or 2 lands here and draws the policy page.
             default:
                 ((Integer) changed).getClass();
-                ToggleIcon.draw(this.flag, (n1.p_2) this.target, (e0_2) composer, p_2.z(1));
+                AppScreens.PolicyLinkScreen(this.flag, (n1.p_2) this.target, (e0_2) composer, p_2.z(1));
                 break;
         }
         // Every kind returns the same shared l_2.a object.

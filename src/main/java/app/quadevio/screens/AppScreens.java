@@ -15,7 +15,9 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.ScreenLambdas;
+import app.coroutine.FunctionDispatcher;
+import app.onboarding.OnboardingContent;
+import app.ui.ComposeLambda;
 
 import java.util.Arrays;
 
@@ -56,23 +58,23 @@ public abstract class AppScreens
     static {
         // These are created once at class load and shared by every call; each lambda differs only
         // by the number it is built with.
-        introHeading = new h1.i_2(-1211890515, new ScreenLambdas(4), false);
-        introSubheading = new h1.i_2(25777508, new ScreenLambdas(5), false);
-        settingsLabel = new h1.i_2(124181035, new ScreenLambdas(6), false);
-        offlineLabel = new h1.i_2(-1726658387, new ScreenLambdas(7), false);
-        offlineBody = new h1.i_2(-744908444, new ScreenLambdas(8), false);
-        offlineButton = new h1.i_2(1432099717, new c0.h_2(17), false);
-        quizLabel = new h1.i_2(489782510, new c0.h_2(18), false);
-        quizBody = new h1.i_2(-1698351698, new c0.h_2(19), false);
-        quizButton = new h1.i_2(-1027088169, new c0.h_2(20), false);
-        menuLabel = new h1.i_2(2014932521, new c0.h_2(21), false);
-        menuBody = new h1.i_2(-1571436916, new c0.h_2(22), false);
-        menuButton = new h1.i_2(-960121149, new c0.h_2(23), false);
-        colourLabel = new h1.i_2(5441668, new c0.h_2(24), false);
-        numberLabel = new h1.i_2(1054217962, new ScreenLambdas(9), false);
-        numberBody = new h1.i_2(1690428549, new ScreenLambdas(10), false);
-        letterLabel = new h1.i_2(2098633027, new ScreenLambdas(11), false);
-        letterBody = new h1.i_2(922337897, new ScreenLambdas(12), false);
+        introHeading = new h1.i_2(-1211890515, new OnboardingContent(4), false);
+        introSubheading = new h1.i_2(25777508, new OnboardingContent(5), false);
+        settingsLabel = new h1.i_2(124181035, new OnboardingContent(6), false);
+        offlineLabel = new h1.i_2(-1726658387, new OnboardingContent(7), false);
+        offlineBody = new h1.i_2(-744908444, new OnboardingContent(8), false);
+        offlineButton = new h1.i_2(1432099717, new FunctionDispatcher(17), false);
+        quizLabel = new h1.i_2(489782510, new FunctionDispatcher(18), false);
+        quizBody = new h1.i_2(-1698351698, new FunctionDispatcher(19), false);
+        quizButton = new h1.i_2(-1027088169, new FunctionDispatcher(20), false);
+        menuLabel = new h1.i_2(2014932521, new FunctionDispatcher(21), false);
+        menuBody = new h1.i_2(-1571436916, new FunctionDispatcher(22), false);
+        menuButton = new h1.i_2(-960121149, new FunctionDispatcher(23), false);
+        colourLabel = new h1.i_2(5441668, new FunctionDispatcher(24), false);
+        numberLabel = new h1.i_2(1054217962, new OnboardingContent(9), false);
+        numberBody = new h1.i_2(1690428549, new OnboardingContent(10), false);
+        letterLabel = new h1.i_2(2098633027, new OnboardingContent(11), false);
+        letterBody = new h1.i_2(922337897, new OnboardingContent(12), false);
     }
 
     public static final void AboutScreen(final r5.a_2 onOfflinePolicy, final r5.c_2 onOpenUrl, final n1.p_2 modifier, final e0_2 $composer, final int $changed) {
@@ -185,7 +187,7 @@ public abstract class AppScreens
         }
         final n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new c.c_2(arabic, modifier, $changed, 3);
+            scope.d = new ComposeLambda(arabic, modifier, $changed, 3);
         }
     }
 }

@@ -73,16 +73,16 @@ public final class CategoryCard implements r5.f_2 {
                 composer.W(-1273092798);
                 t2_2.b(j4.d_2.X(R.string.q_letter_start, composer), null, 0L, j4.d_2.F(20), null, 0L, new j3.k_2(3), 0L, 0,
                         false, 0, 0, null, composer, 24576, 261102);
-                t2_2.b(((LetterItem) GameData.primaryLetters.get(index)).word, null, 0L, j4.d_2.F(44), c3.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                t2_2.b(((LetterItem) GameData.letters.get(index)).word, null, 0L, j4.d_2.F(44), c3.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 262062);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.W(-1272797151);
                 // This branch repeats the first with the same q_letter_start title; it reads
-                // secondaryLetters instead of primaryLetters.
+                // alphabetItems instead of letters.
                 t2_2.b(j4.d_2.X(R.string.q_letter_start, composer), null, 0L, j4.d_2.F(20), null, 0L, new j3.k_2(3), 0L,
                         0, false, 0, 0, null, composer, 24576, 261102);
-                t2_2.b(((LetterItem) GameData.secondaryLetters.get(index)).word, null, 0L, j4.d_2.F(44), c3.k_2.i, 0L, null, 0L, 0, false, 0,
+                t2_2.b(((LetterItem) GameData.alphabetItems.get(index)).word, null, 0L, j4.d_2.F(44), c3.k_2.i, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 262062);
                 composer.p(false);
             } else if (ordinal == 2) {
@@ -90,16 +90,16 @@ public final class CategoryCard implements r5.f_2 {
                 t2_2.b(j4.d_2.X(R.string.q_count, composer), null, 0L, j4.d_2.F(20), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 262126);
                 a0.d_2.c(m1_2.b(n1.m_2.a, 6), composer);
-                ScreensKt.countingDots(((NumberItem) GameData.numbers.get(index)).count, 0, null, composer);
+                ScreensKt.starRating(((NumberItem) GameData.numbers.get(index)).value, 0, null, composer);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.W(-1272266679);
                 t2_2.b(j4.d_2.X(R.string.q_colour, composer), null, 0L, j4.d_2.F(20), null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 262126);
                 List colours = GameData.colours;
-                // The two names are joined with a middle dot: en "Red" and localName "X" give "Red
+                // The two names are joined with a middle dot: en "Red" and ar "X" give "Red
                 // · X".
-                t2_2.b(((ColourItem) colours.get(index)).en + " \u00b7 " + ((ColourItem) colours.get(index)).localName, null, 0L, j4.d_2.F(36),
+                t2_2.b(((ColourItem) colours.get(index)).en + " \u00b7 " + ((ColourItem) colours.get(index)).ar, null, 0L, j4.d_2.F(36),
                         c3.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262062);
                 composer.p(false);
             } else {

@@ -1,6 +1,6 @@
 /*
  * Sends one stored modifier and callback to one of three pads chosen by $step. 0 goes to
- * ScreensKt.drawingPad, 1 to ScreensKt.tracingPad, and any other value to u.m_2.b. Every branch
+ * ScreensKt.homeScreen, 1 to ScreensKt.gamePicker, and any other value to u.m_2.b. Every branch
  * passes x0.p_2.z(1) as the flags.
  */
 package app.quadevio.screens;
@@ -38,10 +38,10 @@ public final class ChoiceContent implements r5.e_2 {
         ((Integer) obj2).getClass();
         switch (step) {
             case 0:
-                ScreensKt.drawingPad(x0.p_2.z(1), this.$modifier, this.$onClick, composer);
+                ScreensKt.homeScreen(x0.p_2.z(1), this.$modifier, this.$onClick, composer);
                 break;
             case 1:
-                ScreensKt.tracingPad(x0.p_2.z(1), this.$modifier, this.$onClick, composer);
+                ScreensKt.gamePicker(x0.p_2.z(1), this.$modifier, this.$onClick, composer);
                 break;
             default:
                 u.m_2.b(x0.p_2.z(1), this.$modifier, this.$onClick, composer);

@@ -1,6 +1,6 @@
 /*
  * Steps a shared index backwards (mode 0) or forwards (any other mode) through a list, wrapping at
- * both ends. When sound is on, the host activity speaks the stored colour's English name.
+ * both ends. When sound is on, the host activity speaks the English name of the colour now shown.
  */
 package app.quadevio.screens;
 
@@ -45,7 +45,7 @@ public final class CycleNavigator implements r5.a_2 {
                 // divide by zero.
                 index.h((items.size() + previous) % items.size());
                 if (this.settings.sound) {
-                    final String text = this.title.en;
+                    final String text = ((ColourItem) items.get(index.g())).en;
                     ((MainActivity) this.host).speak(text, "en");
                 }
                 return f5.l_2.a;
@@ -55,7 +55,7 @@ public final class CycleNavigator implements r5.a_2 {
                 // The forward step wraps too: index 4 of 5 gives (4 + 1) % 5 = 0.
                 index.h((index.g() + 1) % this.items.size());
                 if (this.settings.sound) {
-                    final String text = this.title.en;
+                    final String text = ((ColourItem) items.get(index.g())).en;
                     ((MainActivity) this.host).speak(text, "en");
                 }
                 return f5.l_2.a;

@@ -32,7 +32,7 @@ public final class ListItemCard implements r5.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.p_2 p_2Var = (c0.p_2) obj;
+        app.coroutine.p_2 p_2Var = (app.coroutine.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         e0_2 composer = (e0_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();

@@ -45,7 +45,7 @@ public final class PageListItem implements r5.g_2 {
 
     @Override
     public final Object m(Object o, Object o1, Object o2, Object o3) {
-        c0.p_2 $this$items = (c0.p_2) o;
+        app.coroutine.p_2 $this$items = (app.coroutine.p_2) o;
         int index = ((Number) o1).intValue();
         e0_2 $composer = (e0_2) o2;
         int $changed = ((Number) o3).intValue();

@@ -52,7 +52,7 @@ public final class PolicyWebView implements r5.c_2 {
             default:
                 {
                     AppSettings settings = (AppSettings) o;
-                    return AppSettings.copy(settings, null, null, null, arabic, 7);
+                    return AppSettings.copy$default(settings, null, null, null, arabic, 7);
                 }
         }
     }

@@ -34,7 +34,11 @@ import app.onboarding.SettingsPageContent;
 
 import b1.l0_2;
 
-import app.coroutine.d0_2;
+import app.coroutine.GridLambda;
+import app.coroutine.ItemLambda;
+import app.coroutine.SpanMarker;
+import app.ui.ActionRunner;
+import app.ui.LocalProvider;
 
 import h0.b1_2;
 import h0.j1_2;
@@ -126,7 +130,7 @@ public abstract class ScreensKt {
         // together with every argument.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TileContent(background, label, modifier, onClick, icon, changed);
+            scope.d = new ColouredTextContent(background, label, modifier, onClick, icon, changed);
         }
     }
 
@@ -194,7 +198,7 @@ public abstract class ScreensKt {
             a0.r_2.a(u.m_2.f(swatch, border.a, border.b, shape), composer, 0);
             // The caption joins both names with a middle dot. A colour with name N and altName M
             // shows "N · M", in size 32 and weight c3.k_2.i, using text setting j3.k_2(3).
-            t2_2.b(colour.name + " \u00b7 " + colour.altName, fillWidth, 0L, j4.d_2.F(32), c3.k_2.i, 0L,
+            t2_2.b(colour.en + " \u00b7 " + colour.ar, fillWidth, 0L, j4.d_2.F(32), c3.k_2.i, 0L,
                     new j3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597488, 261036);
             // settingsBits == 4 means settings took its higher value. speakerBits == 32 means the
             // same for itemStyle. Both feed every callback key below.
@@ -231,7 +235,7 @@ public abstract class ScreensKt {
             // Argument order matters. actionRow draws its first callback on the left, its third in
             // the larger centre button, and its second on the right.
             actionRow(onPrevious, onNext, (r5.a_2) cachedSpeak, composer, 0);
-            c0.b_2 cells = new c0.b_2();
+            SpanMarker cells = new SpanMarker();
             // This guard compares the literal 1.0, so b0.a_2.a is never reached here. Any
             // replacement weight must stay above zero to keep it that way.
             if (!(1.0F > 0.0)) {
@@ -242,15 +246,15 @@ public abstract class ScreensKt {
             a0.h_2 rowSpacing = a0.j.g(spacing);
             a0.h_2 columnSpacing = a0.j.g(spacing);
             // The grid content is keyed on list, index, settings and itemStyle but not on the
-            // current colour, because c0.e0_2 receives the index holder itself.
+            // current colour, because GridLambda receives the index holder itself.
             boolean gridChanged = composer.h(colours) | composer.f(index) | settingsBits == 4 | speakerBits == 32;
             Object gridContent = composer.L();
             if (gridChanged || gridContent == empty) {
-                c0.e0_2 content = new c0.e0_2(colours, index, settings, itemStyle, 2);
+                GridLambda content = new GridLambda(colours, index, settings, itemStyle, 2);
                 composer.g0(content);
                 gridContent = content;
             }
-            // The grid takes c0.b_2 cells, the weight, and equal spacing of 8 between rows and
+            // The grid takes SpanMarker cells, the weight, and equal spacing of 8 between rows and
             // columns. The content object is passed as the grid's r5.c_2 body.
             u5.a_2.d(cells, weight, null, null, columnSpacing, rowSpacing, null, false, null, (r5.c_2) gridContent,
                     composer, 1769472);
@@ -406,12 +410,12 @@ public abstract class ScreensKt {
             }
             u0_2 challenge = (u0_2) cached;
             Object[] inputs = new Object[0];
-            // The answer factory is keyed only on preset's slot reading 256. c.a_2(15, preset)
+            // The answer factory is keyed only on preset's slot reading 256. ActionRunner(15, preset)
             // gives k1.l_2.c the initial answer text.
             boolean presetChanged = (dirty & 0x380) == 256;
             Object cachedInit = composer.L();
             if (presetChanged || cachedInit == empty) {
-                cachedInit = new c.a_2(15, preset);
+                cachedInit = new ActionRunner(15, preset);
                 composer.g0(cachedInit);
             }
             u0_2 answer = (u0_2) k1.l_2.c(inputs, (r5.a_2) cachedInit, composer, 0);
@@ -960,7 +964,7 @@ public abstract class ScreensKt {
                 composer.g0(cachedSpeak);
             }
             actionRow(onPrevious, onNext, (r5.a_2) cachedSpeak, composer, 0);
-            c0.b_2 cells = new c0.b_2();
+            SpanMarker cells = new SpanMarker();
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1259,12 +1263,12 @@ public abstract class ScreensKt {
                 composer.g0(cachedQuestion);
             }
             j2 question = (u0_2) cachedQuestion;
-            // The score holder receives only the category as its input. Its factory c.g_2(12) is
+            // The score holder receives only the category as its input. Its factory LocalProvider(12) is
             // created once and never rebuilt.
             Object[] inputs = {category};
             Object cachedScore = composer.L();
             if (cachedScore == empty) {
-                cachedScore = new c.g_2(12);
+                cachedScore = new LocalProvider(12);
                 composer.g0(cachedScore);
             }
             c1_2 score = (c1_2) k1.l_2.c(inputs, (r5.a_2) cachedScore, composer, 48);
@@ -1286,7 +1290,7 @@ public abstract class ScreensKt {
             u0_2 solved = (u0_2) cachedSolved;
             // answer is the option value that counts as correct. It is compared against each
             // option below and given to every click action.
-            int answer = ((Question) question.getValue()).answer;
+            int answer = ((Question) question.getValue()).target;
             n1.p_2 paddedModifier = a0.d_2.m(modifier, 16);
             float gap = 12;
             a0.y_2 columnPolicy = a0.w_2.a(a0.j.g(gap), n1.b_2.p, composer, 54);
@@ -1332,9 +1336,9 @@ public abstract class ScreensKt {
             z1.b_2 starPainter = j3.n_2.B(R.drawable.ic_star, composer);
             float iconSize = 32;
             u0.v0_2.a(starPainter, null, m1_2.g(iconSize), u1.b0_2.d(4294947584L), composer, 3512, 0);
-            // The score is turned into a string and passed through fmt.format, so a score of 3 is
-            // drawn as fmt.format("3") in size 26 bold, next to a 32-size star icon.
-            t2_2.b(fmt.format(String.valueOf(score.g())), null, 0L, j4.d_2.F(26), c3.k_2.i, 0L, null, 0L, 0, false, 0,
+            // The score is turned into a string and passed through fmt.toArabicDigits, so a score of 3
+            // is drawn as fmt.toArabicDigits("3") in size 26 bold, next to a 32-size star icon.
+            t2_2.b(fmt.toArabicDigits(String.valueOf(score.g())), null, 0L, j4.d_2.F(26), c3.k_2.i, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 262062);
             composer.p(true);
             f0_2 fillWidth = m1_2.a;
@@ -1471,20 +1475,20 @@ public abstract class ScreensKt {
                     g0.d_2 shape = g0.e_2.a(corner);
                     n1.p_2 bordered = u.m_2.f(filled, border.a, border.b, shape);
                     boolean categoryChanged = categoryBits == 4;
-                    // The semantics object d0_2(option, 2, category) is rebuilt when the option
+                    // The semantics object ItemLambda(option, 2, category) is rebuilt when the option
                     // value or the category slot changes, and is attached before the click
                     // handling.
                     boolean semanticsChanged = composer.d(option) | categoryChanged;
                     Object cachedSemantics = composer.L();
                     if (semanticsChanged || cachedSemantics == empty) {
-                        cachedSemantics = new d0_2(option, 2, category);
+                        cachedSemantics = new ItemLambda(option, 2, category);
                         composer.g0(cachedSemantics);
                     }
                     n1.p_2 described = v2.n_2.a(bordered, (r5.c_2) cachedSemantics);
                     // A cell accepts taps only while the question is unsolved and it has not
                     // already been picked wrongly. Each wrong option can count once.
                     boolean enabled = !(Boolean) solved.getValue() && !wasWrong;
-                    // OptionClickAction captures the option, the answer, settings, itemStyle,
+                    // SpeakOnSelect captures the option, the answer, settings, itemStyle,
                     // category and the three state holders, so every one of them is part of its
                     // key. settings and itemStyle come from slots 256 and 2048.
                     boolean clickChanged = composer.d(option) | composer.d(answer) | composer.f(solved)
@@ -1492,7 +1496,7 @@ public abstract class ScreensKt {
                             | categoryBits == 4 | composer.f(wrongPicks);
                     Object cachedClick = composer.L();
                     if (clickChanged || cachedClick == empty) {
-                        cachedClick = new OptionClickAction(option, answer, settings, itemStyle, category, solved, score,
+                        cachedClick = new SpeakOnSelect(option, answer, settings, itemStyle, category, solved, score,
                                 wrongPicks);
                         composer.g0(cachedClick);
                     }
@@ -1533,7 +1537,7 @@ public abstract class ScreensKt {
                                 composer.p(false);
                             } else {
                                 composer.W(-1434576399);
-                                caption(fmt.format(String.valueOf(((NumberItem) GameData.numbers.get(option)).value)),
+                                caption(fmt.toArabicDigits(String.valueOf(((NumberItem) GameData.numbers.get(option)).value)),
                                         54, composer, 48);
                                 composer.p(false);
                             }
@@ -1591,7 +1595,7 @@ public abstract class ScreensKt {
             }
             // The next button is 56 high and enabled only when isSolved is true, so a question
             // can't be skipped before it is answered.
-            t1_2.b((r5.a_2) cachedNext, buttonModifier, isSolved, null, null, null, null, null, AppScreens.nextLabel,
+            t1_2.b((r5.a_2) cachedNext, buttonModifier, isSolved, null, null, null, null, null, AppScreens.numberLabel,
                     composer, 805306416, 504);
             composer.p(true);
         } else {

@@ -1,6 +1,7 @@
 /*
  * Moves the pager one page back when $step is 0, or forward for any other value, wrapping around
- * $items. Afterwards, if settings.sound is on, it speaks $item.en in English through MainActivity.
+ * $items. Afterwards, if settings.sound is on, it speaks the new page's item in English through
+ * MainActivity.
  */
 package app.quadevio.screens;
 
@@ -39,15 +40,14 @@ public final class StepChangeAction implements r5.a_2 {
                 int previous = this.$pagerState.g() - 1;
                 this.$pagerState.h((this.$items.size() + previous) % this.$items.size());
                 if (this.$settings.sound) {
-                    ((MainActivity) this.$activity).speak(this.$item.en, "en");
+                    ((MainActivity) this.$activity).speak(((NumberItem) this.$items.get(this.$pagerState.g())).en, "en");
                 }
                 break;
             default:
-                // Forward wrap: on page 4 of 5, (4 + 1) % 5 = 0. The text spoken is the $item
-                // captured at construction, not the item on the new page.
+                // Forward wrap: on page 4 of 5, (4 + 1) % 5 = 0.
                 this.$pagerState.h((this.$pagerState.g() + 1) % this.$items.size());
                 if (this.$settings.sound) {
-                    ((MainActivity) this.$activity).speak(this.$item.en, "en");
+                    ((MainActivity) this.$activity).speak(((NumberItem) this.$items.get(this.$pagerState.g())).en, "en");
                 }
                 break;
         }

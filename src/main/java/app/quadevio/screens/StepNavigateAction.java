@@ -1,8 +1,7 @@
 /*
  * Uses the same back/forward wrap-around paging as StepChangeAction, here for letter items. After
- * the page changes, both branches pass the settings, activity, flag, captured LetterItem and $text
- * to ScreensKt.speakItem. The spoken item is therefore fixed at construction rather than read from
- * the new page.
+ * the page changes, both branches pass the settings, activity, flag, the LetterItem of the new page
+ * and $text to ScreensKt.speakItem.
  */
 package app.quadevio.screens;
 
@@ -45,13 +44,13 @@ public final class StepNavigateAction implements r5.a_2 {
                 // On page 0 of 3 items, (3 + -1) % 3 = 2, so stepping back from the first page
                 // lands on the last.
                 this.$pagerState.h((this.$items.size() + previous) % this.$items.size());
-                ScreensKt.speakItem(this.$settings, this.$activity, this.$speakEnabled, this.$item, this.$text);
+                ScreensKt.speakItem(this.$settings, this.$activity, this.$speakEnabled, (LetterItem) this.$items.get(this.$pagerState.g()), this.$text);
                 break;
             default:
                 // On page 2 of 3 items, (2 + 1) % 3 = 0, so stepping forward from the last page
                 // returns to the first.
                 this.$pagerState.h((this.$pagerState.g() + 1) % this.$items.size());
-                ScreensKt.speakItem(this.$settings, this.$activity, this.$speakEnabled, this.$item, this.$text);
+                ScreensKt.speakItem(this.$settings, this.$activity, this.$speakEnabled, (LetterItem) this.$items.get(this.$pagerState.g()), this.$text);
                 break;
         }
         return f5.l_2.a;
