@@ -1,0 +1,28 @@
+/*
+ * onValueChange of the gate's answer field: the typed text becomes the answer, and the error of
+ * the last miss is cleared.
+ */
+package app.onboarding;
+
+import x0.u0_2;
+
+public final class AnswerChange implements r5.c_2 {
+    public final u0_2 answer;
+    public final u0_2 wrong;
+    public final int kind;
+
+    public AnswerChange(u0_2 answer, u0_2 wrong, int kind) {
+        this.answer = answer;
+        this.wrong = wrong;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String text = (String) obj;
+        s5.j.e(text, "it");
+        this.answer.setValue(text);
+        this.wrong.setValue(Boolean.FALSE);
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Restart lambda of MainScreenKt.SettingsScreen: calls it again with the captured arguments and
+ * the caller's flags with bit 0 set.
+ */
+package app.onboarding;
+
+import app.model.AppSettings;
+
+import x0.e0_2;
+
+public final class MainScreenRestart implements r5.e_2 {
+    public final AppSettings settings;
+    public final ItemStyle localeController;
+    public final r5.c_2 updateSettings;
+    public final StartState start;
+    public final int changed;
+
+    public MainScreenRestart(AppSettings settings, ItemStyle localeController, r5.c_2 updateSettings, StartState start, int changed) {
+        this.settings = settings;
+        this.localeController = localeController;
+        this.updateSettings = updateSettings;
+        this.start = start;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        e0_2 composer = (e0_2) obj;
+        ((Integer) obj2).getClass();
+        MainScreenKt.SettingsScreen(this.settings, this.localeController, this.updateSettings, this.start, composer, x0.p_2.z(this.changed | 1));
+        return f5.l_2.a;
+    }
+}

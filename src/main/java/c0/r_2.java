@@ -1,0 +1,23 @@
+/* Semantics of the big letter on a letter card (kind 23): its description is the letter and its word. */
+package c0;
+
+import app.model.LetterItem;
+
+public final class r_2 implements r5.c_2 {
+    public final int kind;
+    public final Object item;
+
+    public r_2(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v2.x receiver = (v2.x) obj;
+        s5.j.e(receiver, "$this$semantics");
+        LetterItem letter = (LetterItem) this.item;
+        v2.v_2.b(receiver, letter.letter + " " + letter.word);
+        return f5.l_2.a;
+    }
+}

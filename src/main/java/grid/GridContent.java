@@ -1,0 +1,41 @@
+/*
+ * Content of the letter page's grid: one LetterCell item for each letter of the list, with the
+ * list position as its content type.
+ */
+package grid;
+
+import java.util.List;
+
+import app.coroutine.LazyItemsBuilder;
+import app.model.AppSettings;
+import app.onboarding.ItemStyle;
+import app.quadevio.screens.ListIndexAccessor;
+
+import x0.c1_2;
+
+public final class GridContent implements r5.c_2 {
+    public final List letters;
+    public final c1_2 index;
+    public final AppSettings settings;
+    public final ItemStyle actions;
+    public final boolean arabic;
+    public final String language;
+
+    public GridContent(List letters, c1_2 index, AppSettings settings, ItemStyle actions, boolean arabic, String language) {
+        this.letters = letters;
+        this.index = index;
+        this.settings = settings;
+        this.actions = actions;
+        this.arabic = arabic;
+        this.language = language;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        LazyItemsBuilder $this$LazyVerticalGrid = (LazyItemsBuilder) obj;
+        s5.j.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        $this$LazyVerticalGrid.items(this.letters.size(), new ListIndexAccessor(2, this.letters),
+                new h1.i_2(-1318410276, new LetterCell(this.letters, this.index, this.settings, this.actions, this.arabic, this.language), true));
+        return f5.l_2.a;
+    }
+}

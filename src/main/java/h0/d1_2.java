@@ -1,0 +1,23 @@
+/* Semantics of a colour cell (kind 2): its description is the colour's English and Arabic names. */
+package h0;
+
+import app.model.ColourItem;
+
+public final class d1_2 implements r5.c_2 {
+    public final int kind;
+    public final Object item;
+
+    public d1_2(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v2.x receiver = (v2.x) obj;
+        s5.j.e(receiver, "$this$semantics");
+        ColourItem colour = (ColourItem) this.item;
+        v2.v_2.b(receiver, colour.en + " " + colour.ar);
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * A minified class that merges the quiz's question generator (y), the app's own code, with library
+ * functions: painterResource (B) stands in for androidx.compose.ui.res.PainterResources_androidKt.
+ */
+package j3;
+
+import java.util.ArrayList;
+
+import app.model.GameData;
+import app.model.ItemCategory;
+import app.model.Question;
+
+public abstract class n_2 {
+    /**
+     * A question of the category: its target is a random position in the category's GameData list
+     * other than exclude, and its four options are distinct positions of that list, the target
+     * among them, in random order.
+     */
+    public static final Question y(ItemCategory category, v5.c_2 random, int exclude) {
+        s5.j.e(category, "category");
+        int size;
+        switch (category.ordinal()) {
+            case 0:
+                size = GameData.letters.size();
+                break;
+            case 1:
+                size = GameData.alphabetItems.size();
+                break;
+            case 2:
+                size = GameData.numbers.size();
+                break;
+            case 3:
+                size = GameData.colours.size();
+                break;
+            default:
+                throw new c6.p_2();
+        }
+        int target = random.c(size);
+        while (target == exclude) {
+            target = random.c(size);
+        }
+        ArrayList options = new ArrayList(4);
+        options.add(target);
+        while (options.size() < 4) {
+            Integer option = random.c(size);
+            if (!options.contains(option)) {
+                options.add(option);
+            }
+        }
+        // Fisher-Yates: each position swaps with a random one at or before it.
+        for (int i = options.size() - 1; i > 0; i--) {
+            int j = random.c(i + 1);
+            Object swapped = options.get(i);
+            options.set(i, options.get(j));
+            options.set(j, swapped);
+        }
+        return new Question(category, target, options);
+    }
+
+    /** painterResource */
+    public static final z1.b_2 B(int id, x0.e0_2 composer) {
+        return new z1.b_2(id);
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Stands in for library functions merged into one minified class: BackHandler (a), listOf/iterator
+ * of an array (I), Char.isWhitespace (E), lastIndex (y) and throwIndexOverflow (c0).
+ */
+package a;
+
+import java.util.List;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import app.ui.ActionRunnable;
+import app.ui.BackCallback;
+import app.ui.ComposeLambda;
+import app.ui.Locals;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * BackHandler: keeps a BackCallback over the latest onBack in the owner's dispatcher while the
+     * caller stays in the composition; the callback takes presses only while enabled.
+     */
+    public static void a(boolean enabled, r5.a_2 onBack, x0.e0_2 composer, int changed) {
+        composer.X(-361453782);
+        Object current = composer.L();
+        if (current == x0.j.a) {
+            current = x0.p_2.r(onBack);
+            composer.g0(current);
+        }
+        ((x0.u0_2) current).setValue(onBack);
+        Object callback = composer.L();
+        if (callback == x0.j.a) {
+            callback = new BackCallback((x0.u0_2) current);
+            composer.g0(callback);
+        }
+        ((BackCallback) callback).setEnabled(enabled);
+        Object owner = composer.j(Locals.defaultLocal);
+        boolean ownerChanged = composer.h(owner);
+        Object registration = composer.L();
+        if (ownerChanged || registration == x0.j.a) {
+            if (registration instanceof x0.x) {
+                ((x0.x) registration).a();
+            }
+            if (owner != null) {
+                ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback((BackCallback) callback);
+            }
+            registration = new ActionRunnable(0, callback);
+            composer.g0(registration);
+        }
+        x0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(enabled, onBack, changed, 0);
+        }
+    }
+
+    /** listOf(vararg) */
+    public static List I(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** Char.isWhitespace */
+    public static boolean E(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** List.lastIndex */
+    public static int y(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow */
+    public static void c0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for kotlin helpers merged into one minified class: Random(seed) (a) and coerceIn (l). */
+package u3;
+
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
+
+public final class j {
+    private j() {
+    }
+
+    public static v5.c_2 a(long seed) {
+        return new v5.c_2(RandomKt.Random(seed));
+    }
+
+    public static int l(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

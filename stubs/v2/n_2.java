@@ -1,0 +1,18 @@
+/* Stands in for androidx.compose.ui.semantics.SemanticsModifierKt: a is semantics { }, whose content description the view takes. */
+package v2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static n1.p_2 a(n1.p_2 modifier, r5.c_2 properties) {
+        return modifier.c((n1.p_2.Element) view -> {
+            x receiver = new x();
+            properties.h(receiver);
+            Object description = receiver.properties.get(t_2.c);
+            if (description != null) {
+                view.setContentDescription((String) description);
+            }
+        });
+    }
+}

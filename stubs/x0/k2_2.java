@@ -1,0 +1,28 @@
+/*
+ * Stands in for androidx.compose.runtime.ProvidableCompositionLocal: its default comes from the
+ * factory it is built with, made once on first use; a(value) pairs it with a value to provide.
+ */
+package x0;
+
+public class k2_2 {
+    private final r5.a_2 defaultFactory;
+    private boolean made;
+    private Object defaultValue;
+
+    public k2_2(r5.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** provides */
+    public final androidx.compose.runtime.ProvidedValue a(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
+    }
+
+    final Object defaultValue() {
+        if (!made) {
+            defaultValue = defaultFactory.a();
+            made = true;
+        }
+        return defaultValue;
+    }
+}

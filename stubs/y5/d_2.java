@@ -1,0 +1,5 @@
+/* Stands in for kotlin.reflect.KProperty. */
+package y5;
+
+public interface d_2 {
+}
