@@ -1,6 +1,7 @@
 /*
- * Stands in for library functions merged into one minified class: BackHandler (a), listOf/iterator
- * of an array (I), Char.isWhitespace (E), lastIndex (y) and throwIndexOverflow (c0).
+ * Stands in for library functions merged into one minified class: BackHandler (a), the LazyGrid
+ * that ScreenContentFunction restarts (c), listOf (I), Char.isWhitespace (E), lastIndex (y) and
+ * throwIndexOverflow (c0).
  */
 package a;
 
@@ -58,9 +59,20 @@ public final class a_2 {
         }
     }
 
+    /** The LazyGrid that ScreenContentFunction restarts; the app's grids are drawn by u5.a_2.d. */
+    public static void c(n1.p_2 modifier, app.coroutine.i0_2 state, app.coroutine.d_2 slots, a0.b1_2 contentPadding,
+            w.k_2 flingBehavior, boolean reverseLayout, u.h_2 overscroll, a0.i_2 verticalArrangement,
+            a0.g_2 horizontalArrangement, r5.c_2 content, x0.e0_2 composer, int changed, int defaults) {
+    }
+
     /** listOf(vararg) */
     public static List I(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** listOf(first, second) */
+    public static List I(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
     }
 
     /** Char.isWhitespace */

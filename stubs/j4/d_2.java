@@ -1,4 +1,5 @@
-/* Stands in for androidx.compose.ui.res.StringResources_androidKt merged with TextUnitKt: X is stringResource, F is the sp of a number. */
+/* Stands in for androidx.compose.ui.res.StringResources_androidKt merged with TextUnitKt: X is stringResource, F is the sp of a number;
+ * Z is the Compose runtime's traceForGroup (c0/n_2.kt kind 7). */
 package j4;
 
 import android.content.res.Resources;
@@ -16,5 +17,10 @@ public final class d_2 {
     /** A TextUnit in sp, held as a plain number; 0 is unspecified. */
     public static long F(int sp) {
         return sp;
+    }
+
+    /** The source frames of a group and slot; this stand-in reader holds none. */
+    public static java.util.List Z(m1.SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -27,8 +27,8 @@ public final class m1_2 {
         if (watcher == null) {
             watcher = new Watcher();
             edit.setTag(watcher);
-            edit.addTextChangedListener(watcher);
             edit.setSingleLine(singleLine);
+            edit.addTextChangedListener(watcher);
         }
         watcher.onValueChange = onValueChange;
         if (!edit.getText().toString().equals(value)) {

@@ -15,6 +15,7 @@ public final class o2_2 {
             Object colors, x0.e0_2 composer, int changed) {
         Switch view = composer.leaf(Switch::new);
         n1.p_2.applyTo(view, modifier);
+        view.setClickable(true);
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
         view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.h(isChecked));

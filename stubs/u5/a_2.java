@@ -2,7 +2,7 @@
  * Stands in for androidx.compose.foundation.lazy.grid.LazyGridDslKt: d is LazyVerticalGrid. Its
  * content fills the tree's LazyItemsBuilder, and every item is shown through the tree's
  * LazyItemList, laid out in rows of the columns' count (GridCells.Fixed(5), which SpanMarker is)
- * in the layout direction of the composition.
+ * in the layout direction of the composition. n is kotlin.time's durationOfMillis.
  */
 package u5;
 
@@ -47,5 +47,10 @@ public final class a_2 {
         }
         composer.endNode();
         composer.r();
+    }
+
+    /** durationOfMillis: the raw value of a Duration in milliseconds. */
+    public static long n(long millis) {
+        return (millis << 1) + 1;
     }
 }

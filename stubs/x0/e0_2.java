@@ -28,7 +28,8 @@ import java.util.function.Function;
 public final class e0_2 {
     private static final int NODE_KEY = 125;
     private static final List<e0_2> LIVE = new ArrayList<>();
-    private static boolean passPosted;
+    private static final Runnable PASS = e0_2::pass;
+    private static Handler handler;
 
     /** The compound key hash; the callers only hash it into the node. */
     public long T;
@@ -64,22 +65,24 @@ public final class e0_2 {
 
     /** Posts one new pass of every live composition, once, to the main looper. */
     static void invalidate() {
-        if (passPosted) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        passPosted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            passPosted = false;
-            for (e0_2 composer : new ArrayList<>(LIVE)) {
-                Context context = composer.rootView.getContext();
-                if (context instanceof Activity && ((Activity) context).isDestroyed()) {
-                    LIVE.remove(composer);
-                    composer.root.dispose();
-                } else {
-                    composer.compose();
-                }
+        if (!handler.hasCallbacks(PASS)) {
+            handler.post(PASS);
+        }
+    }
+
+    private static void pass() {
+        for (e0_2 composer : new ArrayList<>(LIVE)) {
+            Context context = composer.rootView.getContext();
+            if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+                LIVE.remove(composer);
+                composer.root.dispose();
+            } else {
+                composer.compose();
             }
-        });
+        }
     }
 
     public Context context() {

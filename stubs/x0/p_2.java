@@ -1,6 +1,7 @@
 /*
  * Stands in for the runtime's top-level functions under one minified class: mutableStateOf (r),
- * updateChangedFlags (z), the node Updater's set (y) and init (u), and CompositionLocalProvider (a).
+ * updateChangedFlags (z), monotonicFrameClock (p), the node Updater's set (y) and init (u), and
+ * CompositionLocalProvider (a).
  */
 package x0;
 
@@ -13,6 +14,11 @@ public final class p_2 {
     /** mutableStateOf */
     public static u0_2 r(Object value) {
         return new u0_2(value);
+    }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static b1_2 p(kotlin.coroutines.CoroutineContext context) {
+        return new b1_2();
     }
 
     /** updateChangedFlags */

@@ -1,6 +1,7 @@
 /*
  * A minified class that merges the quiz's question generator (y), the app's own code, with library
- * functions: painterResource (B) stands in for androidx.compose.ui.res.PainterResources_androidKt.
+ * functions: painterResource (B) stands in for androidx.compose.ui.res.PainterResources_androidKt;
+ * c, m and G stand in for library functions too (a Density, a suspending node call, Offset.round).
  */
 package j3;
 
@@ -60,5 +61,22 @@ public abstract class n_2 {
     /** painterResource */
     public static final z1.b_2 B(int id, x0.e0_2 composer) {
         return new z1.b_2(id);
+    }
+
+    /** A Density (ScreenDefaults); none is modelled here. */
+    public static final k3.d_2 c() {
+        return null;
+    }
+
+    /** A suspending call on a foundation node (SuspendBlock case 6); it completes at once. */
+    public static final Object m(u.f0_2 node, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        return f5.l_2.a;
+    }
+
+    /** round: an Offset's packed float x and y rounded to an IntOffset's packed ints (c0.n_2 kind 4). */
+    public static final long G(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
     }
 }

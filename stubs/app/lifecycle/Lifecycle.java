@@ -1,0 +1,6 @@
+/* Stands in for androidx.lifecycle.Lifecycle: a() is addObserver. */
+package app.lifecycle;
+
+public interface Lifecycle {
+    void a(ComponentObserver observer);
+}

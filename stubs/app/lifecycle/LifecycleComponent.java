@@ -1,0 +1,6 @@
+/* Stands in for a LifecycleOwner-like library class that ActionRunner kind 22 uses: f() is getLifecycle(). */
+package app.lifecycle;
+
+public interface LifecycleComponent {
+    Lifecycle f();
+}

@@ -1,0 +1,6 @@
+/* Stands in for androidx.compose.ui.Modifier.Node; only isAttached is read. */
+package app.modifier;
+
+public class ModifierEntry {
+    public boolean isAttached;
+}

@@ -1,0 +1,7 @@
+/* Stands in for androidx.compose.runtime.saveable's SaveableHolder (rememberSaveable): its saver and current value. */
+package app.saveable;
+
+public class SaveableEntry {
+    public Saver saver;
+    public Object value;
+}

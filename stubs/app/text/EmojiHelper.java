@@ -1,0 +1,6 @@
+/* Stands in for androidx.emoji2.text.EmojiCompat: emojiStart is getEmojiStart (start of the emoji covering offset, or -1). */
+package app.text;
+
+public interface EmojiHelper {
+    int emojiStart(CharSequence text, int offset);
+}

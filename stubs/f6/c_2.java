@@ -1,0 +1,7 @@
+/* Stands in for a kotlinx FlowCollector lambda; kind 4 is the Switch interaction collector of SuspendBlock case 8. */
+package f6;
+
+public final class c_2 {
+    public c_2(int kind, s5.r_2 ref, u0.w2_2 node) {
+    }
+}

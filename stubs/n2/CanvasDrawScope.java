@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope as n2.i0_2.d: e() is its packed size (0 here). */
+package n2;
+
+public final class CanvasDrawScope {
+    public long e() {
+        return 0L;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for a Compose UI platform class whose e is a callback that ActionRunnable kind 7 runs. */
+package o2;
+
+public final class o1_2 {
+    public r5.a_2 e;
+}

@@ -1,0 +1,6 @@
+/* Stands in for androidx.compose.foundation.gestures.Orientation. */
+package w;
+
+public enum h1_2 {
+    Vertical
+}

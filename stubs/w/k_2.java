@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.foundation.gestures.FlingBehavior; it is only passed on. */
+package w;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.DisposableEffectScope. */
+package x0;
+
+public final class y_2 {
+}
