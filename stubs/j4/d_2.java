@@ -4,6 +4,7 @@ package j4;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class d_2 {
@@ -20,7 +21,7 @@ public final class d_2 {
     }
 
     /** The source frames of a group and slot; this stand-in reader holds none. */
-    public static java.util.List Z(m1.SlotReader reader, int group, Integer slot) {
+    public static java.util.List Z(SlotReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
 }

@@ -4,18 +4,20 @@
  */
 package l1;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public final class s_2 {
     private s_2() {
     }
 
-    public static h_2 e() {
+    public static Snapshot e() {
         return null;
     }
 
-    public static h_2 h(h_2 snapshot) {
+    public static Snapshot h(Snapshot snapshot) {
         return null;
     }
 
-    public static void k(h_2 snapshot, h_2 previous, r5.c_2 observer) {
+    public static void k(Snapshot snapshot, Snapshot previous, r5.c_2 observer) {
     }
 }

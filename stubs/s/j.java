@@ -4,10 +4,12 @@
  */
 package s;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class j {
     public x0.f1_2 e;
     public x0.f1_2 i;
     public r5.a_2 d;
-    public h3_2 a;
+    public TwoWayConverter a;
     public Object f;
 }

@@ -4,16 +4,20 @@
  */
 package s0;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class a1_2 {
-    public d1_2 b;
-    public e1_2 d;
+    public OffsetMapping b;
+    public LegacyTextFieldState d;
     public x0.u0_2 q;
 
     public t1.b_2 i() {
         return null;
     }
 
-    public g1_2 m() {
+    public AnnotatedString m() {
         return null;
     }
 

@@ -5,6 +5,7 @@
  */
 package x0;
 
+import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class p_2 {
@@ -17,8 +18,8 @@ public final class p_2 {
     }
 
     /** monotonicFrameClock of a coroutine context */
-    public static b1_2 p(kotlin.coroutines.CoroutineContext context) {
-        return new b1_2();
+    public static MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return new MonotonicFrameClock();
     }
 
     /** updateChangedFlags */

@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.runtime.collection.MutableVector: d holds the items, f their count; b(item) appends. */
+/* Stands in for androidx.compose.runtime.collection.MutableVector: d holds the items, f their count (getContent()/getSize() for Kotlin's content/size); b(item) appends. */
 package y0;
 
 import java.util.Arrays;
@@ -16,5 +16,13 @@ public final class b_2 {
             d = Arrays.copyOf(d, Math.max(16, f * 2));
         }
         d[f++] = item;
+    }
+
+    public Object[] getContent() {
+        return d;
+    }
+
+    public int getSize() {
+        return f;
     }
 }

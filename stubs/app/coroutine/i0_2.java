@@ -4,12 +4,15 @@
  */
 package app.coroutine;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.ui.layout.Remeasurement;
+
 public final class i0_2 {
     public final Object q = new Object();
     public final ItemPositions a = new ItemPositions();
     public final j0_2 d;
-    public final k0_2 m = new k0_2();
-    public l0_2 j_2;
+    public final LazyLayoutItemAnimator m = new LazyLayoutItemAnimator();
+    public Remeasurement j_2;
 
     public i0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new j0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -1,6 +1,7 @@
 /* Stands in for the text helpers of androidx.compose.foundation.text: findFollowingBreak and the loaded EmojiCompat. */
 package app.text
 
+import androidx.emoji2.text.EmojiCompat
 import java.text.BreakIterator
 
 /** The next character break after index, or -1 (BreakIterator.DONE) at the end. */
@@ -11,4 +12,4 @@ fun followingBreak(text: String, index: Int): Int {
 }
 
 /** EmojiCompat when loaded; it never is here. */
-fun loadedEmojiHelper(): EmojiHelper? = null
+fun loadedEmojiHelper(): EmojiCompat? = null

@@ -20,7 +20,7 @@ public class AppLauncher {
     @Test
     public void run() {
         Screen screen = Screen.start();
-        print("start", screen.root(), 0);
+        print("start", screen);
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -34,20 +34,21 @@ public class AppLauncher {
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
-            print(step, screen.root(), 0);
+            print(step, screen);
         }
     }
 
-    private static void print(String step, View view, int depth) {
-        if (view == view.getRootView()) {
-            System.out.println("== after " + step + (view.getContext() instanceof MainActivity
-                    && ((MainActivity) view.getContext()).isFinishing() ? " (the app has closed)" : ""));
-        }
+    private static void print(String step, Screen screen) {
+        System.out.println("== after " + step + (screen.activity.isFinishing() ? " (the app has closed)" : ""));
+        print(screen.root(), 0);
+    }
+
+    private static void print(View view, int depth) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        boolean shown = !(view instanceof ViewGroup) || view instanceof WebView || view.hasOnClickListeners()
-                || view.getContentDescription() != null || !view.isEnabled();
+        boolean shown = !(view instanceof ViewGroup) && view.getClass() != View.class || view instanceof WebView
+                || view.hasOnClickListeners() || view.getContentDescription() != null || !view.isEnabled();
         if (shown) {
             StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (view instanceof TextView) {
@@ -68,7 +69,7 @@ public class AppLauncher {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(step, ((ViewGroup) view).getChildAt(i), depth);
+                print(((ViewGroup) view).getChildAt(i), depth);
             }
         }
     }

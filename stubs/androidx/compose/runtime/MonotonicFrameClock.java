@@ -2,9 +2,9 @@
  * Stands in for androidx.compose.runtime.MonotonicFrameClock, reached only as x0.p_2.p(context). No
  * frames come here, so c stays suspended.
  */
-package x0;
+package androidx.compose.runtime;
 
-public final class b1_2 {
+public final class MonotonicFrameClock {
     /** withFrameNanos(onFrame) */
     public Object c(Object onFrame, Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,6 +1,6 @@
 /* Stands in for androidx.compose.runtime.snapshots.Snapshot, reached only through l1.s_2; e is getReadObserver. */
-package l1;
+package androidx.compose.runtime.snapshots;
 
-public abstract class h_2 {
+public abstract class Snapshot {
     public abstract r5.c_2 e();
 }

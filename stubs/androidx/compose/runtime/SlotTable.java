@@ -1,5 +1,5 @@
 /* Stands in for androidx.compose.runtime.SlotTable as c0/n_2.kt kind 7 reads it: e the group count, d() opens a reader. */
-package m1;
+package androidx.compose.runtime;
 
 public final class SlotTable {
     public int e;

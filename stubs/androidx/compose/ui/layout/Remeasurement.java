@@ -1,6 +1,6 @@
 /* Stands in for androidx.compose.ui.layout.Remeasurement: k() is forceRemeasure. */
-package app.coroutine;
+package androidx.compose.ui.layout;
 
-public interface l0_2 {
+public interface Remeasurement {
     void k();
 }

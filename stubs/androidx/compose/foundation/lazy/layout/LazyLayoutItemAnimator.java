@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: c() is reset, b its cached layout info. */
-package app.coroutine;
+package androidx.compose.foundation.lazy.layout;
 
-public final class k0_2 {
+public final class LazyLayoutItemAnimator {
     public Object b;
 
     public void c() {

@@ -1,5 +1,5 @@
 /* Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope as n2.i0_2.d: e() is its packed size (0 here). */
-package n2;
+package androidx.compose.ui.graphics.drawscope;
 
 public final class CanvasDrawScope {
     public long e() {

@@ -1,9 +1,9 @@
 /* Stands in for androidx.collection.MutableScatterSet: elements plus one metadata byte per slot (below 0x80 = occupied). */
-package app.snapshot;
+package androidx.collection;
 
 import java.util.Arrays;
 
-public class ScatterSet {
+public class MutableScatterSet {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[0];
 

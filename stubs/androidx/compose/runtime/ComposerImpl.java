@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.runtime.ComposerImpl as m1.e_2.d (c0/n_2.kt kind 7): c its slot table, E() the parent frames, C a flag. */
-package m1;
+package androidx.compose.runtime;
 
-public final class SlotComposer {
+public final class ComposerImpl {
     public SlotTable c;
     public Object C;
 

@@ -1,5 +1,7 @@
 /* Stands in for androidx.lifecycle.Lifecycle: a() is addObserver. */
-package app.lifecycle;
+package androidx.lifecycle;
+
+import app.lifecycle.ComponentObserver;
 
 public interface Lifecycle {
     void a(ComponentObserver observer);

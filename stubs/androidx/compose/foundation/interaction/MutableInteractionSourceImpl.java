@@ -2,8 +2,8 @@
  * Stands in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl, reached as
  * u.a0_2.r and u0.w2_2.r: a is its interactions flow.
  */
-package u;
+package androidx.compose.foundation.interaction;
 
-public final class l1_2 {
+public final class MutableInteractionSourceImpl {
     public Object a;
 }

@@ -2,7 +2,7 @@
  * Stands in for androidx.compose.runtime.SlotReader as c0/n_2.kt kind 7 reads it: b the group ints, c the group count,
  * e the slot count, l(g) is-node, n(g) the node, h(g, i) a slot, c() close. This empty stand-in holds no groups.
  */
-package m1;
+package androidx.compose.runtime;
 
 public final class SlotReader {
     public int[] b = new int[0];

@@ -1,6 +1,6 @@
 /* Stands in for androidx.compose.ui.text.input.OffsetMapping as s0.a1_2.b: b is originalToTransformed. */
-package s0;
+package androidx.compose.ui.text.input;
 
-public interface d1_2 {
+public interface OffsetMapping {
     int b(int offset);
 }

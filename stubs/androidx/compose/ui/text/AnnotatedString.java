@@ -1,6 +1,6 @@
 /* Stands in for androidx.compose.ui.text.AnnotatedString as reached from s0.a1_2: e is its text. */
-package s0;
+package androidx.compose.ui.text;
 
-public final class g1_2 {
+public final class AnnotatedString {
     public String e;
 }
