@@ -196,8 +196,8 @@ public abstract class ScreensKt {
             u.u_2 border = u.m_2.a(2, ((u0.a0_2) composer.j(u0.b0_2.a)).A);
             g0.d_2 shape = g0.e_2.a(corner);
             a0.r_2.a(u.m_2.f(swatch, border.a, border.b, shape), composer, 0);
-            // The caption joins both names with a middle dot. A colour with name N and altName M
-            // shows "N · M", in size 32 and weight c3.k_2.i, using text setting j3.k_2(3).
+            // The caption joins both names with a middle dot. A colour with en N and ar M shows
+            // "N · M", in size 32 and weight c3.k_2.i, using text setting j3.k_2(3).
             t2_2.b(colour.en + " \u00b7 " + colour.ar, fillWidth, 0L, j4.d_2.F(32), c3.k_2.i, 0L,
                     new j3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597488, 261036);
             // settingsBits == 4 means settings took its higher value. speakerBits == 32 means the
