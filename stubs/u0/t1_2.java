@@ -53,10 +53,14 @@ public final class t1_2 {
         composer.endNode();
     }
 
-    /** AlertDialog, shown in place in the tree: the title, the text, then the confirm button. */
+    /**
+     * AlertDialog, shown in place in the tree: the title, the text, then the confirm button. While it
+     * shows, a back press runs onDismissRequest.
+     */
     public static void a(r5.a_2 onDismissRequest, h1.i_2 confirmButton, n1.p_2 modifier, h1.i_2 title, h1.i_2 text,
             u1.m0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, x0.e0_2 composer, int changed) {
+        a.a_2.a(true, onDismissRequest, composer, 0);
         a0_2 colours = scheme(composer);
         open(composer, modifier, LinearLayout.VERTICAL, colours.G, 28, 0);
         composer.pushContentColour(colours.q);

@@ -31,7 +31,7 @@ public final class e0_2 {
     private static final Runnable PASS = e0_2::pass;
     private static Handler handler;
 
-    /** The compound key hash; the callers only hash it into the node. */
+    /** The compound key hash of the open groups' keys; rememberSaveable keys its saved values by it. */
     public long T;
     /** inserting: true between Z() and the node's setters when the node's view is new. */
     public boolean S;
@@ -56,6 +56,7 @@ public final class e0_2 {
         stack.clear();
         nodes.clear();
         contentColours.clear();
+        T = 0;
         root.begin();
         stack.add(root);
         nodes.add(root);
@@ -95,6 +96,7 @@ public final class e0_2 {
         Group parent = stack.get(stack.size() - 1);
         Group group = parent.child(key);
         group.begin();
+        T = Long.rotateLeft(T, 3) ^ key;
         stack.add(group);
         return group;
     }
@@ -151,6 +153,7 @@ public final class e0_2 {
     private void end(boolean isNode) {
         Group group = stack.remove(stack.size() - 1);
         group.finish();
+        T = Long.rotateRight(T ^ group.key, 3);
         if (group.view != null && nodes.get(nodes.size() - 1) == group) {
             nodes.remove(nodes.size() - 1);
             if (group.view instanceof ViewGroup && group.ownsChildren) {

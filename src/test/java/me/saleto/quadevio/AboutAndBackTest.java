@@ -124,6 +124,29 @@ public class AboutAndBackTest {
     }
 
     @Test
+    public void aTurnedScreenKeepsThePageTheItemAndTheScore() {
+        screen = Screen.start();
+        openParentsCorner();
+        screen.tap("About");
+        screen.recreate();
+        assertTrue(screen.shows("Our privacy promise"));
+        screen.back();
+        screen.back();
+        screen.tap("Numbers");
+        screen.tap("Next");
+        screen.tap("Next");
+        screen.recreate();
+        assertTrue(screen.shows("3 · ٣"));
+        screen.back();
+        screen.tap("Games");
+        screen.tap("Colours");
+        screen.tap(screen.texts().stream().filter(text -> text.contains(" · ")).findFirst().get().replace(" · ", " "));
+        assertTrue(screen.shows("Great job!"));
+        screen.recreate();
+        assertTrue(screen.shows("Find this colour") && screen.shows("1"));
+    }
+
+    @Test
     public void navigateBackTargets() {
         Map<Destination, Destination> parents = Map.of(Destination.QUIZ, Destination.QUIZ_MENU,
                 Destination.ABOUT, Destination.PARENT, Destination.POLICY, Destination.PARENT);

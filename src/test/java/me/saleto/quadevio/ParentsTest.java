@@ -100,10 +100,22 @@ public class ParentsTest {
         assertTrue(screen.shows("ركن الوالدين") && screen.shows("العربية"));
         assertEquals("ar", prefs().getString("language", null));
         screen.recreate();
-        assertTrue(screen.shows("تعلّم والعب"));
+        assertTrue(screen.shows("ركن الوالدين") && screen.shows("العربية"));
         screen.restart();
         assertTrue(screen.shows("مرحبًا! ماذا سنتعلّم اليوم؟"));
         assertEquals(View.LAYOUT_DIRECTION_RTL, screen.activity.getResources().getConfiguration().getLayoutDirection());
+    }
+
+    @Test
+    public void backClosesAnOpenChoiceDialogBeforeItLeavesThePage() {
+        screen = Screen.start();
+        openParentsCorner();
+        screen.tap("Theme");
+        screen.back();
+        assertFalse(screen.shows("Dark"));
+        assertTrue(screen.shows("Language"));
+        screen.back();
+        assertTrue(screen.shows("Hello! What shall we learn today?"));
     }
 
     @Test
