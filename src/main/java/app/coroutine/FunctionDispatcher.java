@@ -136,8 +136,11 @@ public final class FunctionDispatcher implements r5.e_2 {
                 {
                     m2_2 found = (m2_2) first;
                     j5.f_2 element = (j5.f_2) second;
-                    // The previous value is ignored: the result is the element when it is an m2_2
-                    // and null otherwise, so over a sequence the last element decides the outcome.
+                    // Keeps the first m2_2 found; until then the result is the element when it is
+                    // an m2_2 and null otherwise.
+                    if (found != null) {
+                        return found;
+                    }
                     return element instanceof m2_2 ? (m2_2) element : null;
                 }
             case 10:

@@ -16,10 +16,8 @@ public final class StateContinuation extends l5.c_2 {
     public w0_2 state;
 
     public StateContinuation(final i0_2 outer, final l5.c_2 completion) {
-        // outer is assigned before super(completion), so it is already set while the superclass
-        // constructor runs.
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -7,6 +7,8 @@ package app.model;
 
 import checks.NullChecks;
 
+import java.util.Objects;
+
 public final class AppSettings {
     public final Theme theme;
     public final String language;
@@ -83,7 +85,7 @@ public final class AppSettings {
     public final int hashCode() {
         // The usual multiply-by-31 chain over the four fields, so settings that are equal by
         // equals always produce equal hashes.
-        return (((((this.theme.hashCode() * 31) + this.language.hashCode()) * 31) + this.digits.hashCode()) * 31) + Boolean.hashCode(this.sound);
+        return (((((this.theme.hashCode() * 31) + Objects.hashCode(this.language)) * 31) + this.digits.hashCode()) * 31) + Boolean.hashCode(this.sound);
     }
 
     @Override

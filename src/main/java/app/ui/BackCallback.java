@@ -12,8 +12,8 @@ public final class BackCallback extends x {
     public final u0_2 state;
 
     public BackCallback(final u0_2 action) {
-        this.state = action;
         super(true);
+        this.state = action;
     }
 
     @Override

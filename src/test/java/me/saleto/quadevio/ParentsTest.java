@@ -210,5 +210,7 @@ public class ParentsTest {
                 AppSettings.copy$default(original, null, "ar", null, false, 13));
         assertEquals(new AppSettings(Theme.LIGHT, "en", DigitStyle.AUTO, false),
                 AppSettings.copy$default(original, null, null, null, false, 7));
+        assertEquals(new AppSettings(Theme.LIGHT, null, DigitStyle.AUTO, true).hashCode(),
+                new AppSettings(Theme.LIGHT, null, DigitStyle.AUTO, true).hashCode());
     }
 }
