@@ -2,6 +2,7 @@
 package c0;
 
 import app.model.LetterItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r_2 implements r5.c_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class r_2 implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         v2.x receiver = (v2.x) obj;
-        s5.j.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         LetterItem letter = (LetterItem) this.item;
         v2.v_2.b(receiver, letter.letter + " " + letter.word);
         return f5.l_2.a;

@@ -11,6 +11,7 @@ import app.model.AppSettings;
 import app.onboarding.ItemStyle;
 import app.quadevio.screens.ListIndexAccessor;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.c1_2;
 
 public final class GridContent implements r5.c_2 {
@@ -33,7 +34,7 @@ public final class GridContent implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         LazyItemsBuilder $this$LazyVerticalGrid = (LazyItemsBuilder) obj;
-        s5.j.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         $this$LazyVerticalGrid.items(this.letters.size(), new ListIndexAccessor(2, this.letters),
                 new h1.i_2(-1318410276, new LetterCell(this.letters, this.index, this.settings, this.actions, this.arabic, this.language), true));
         return f5.l_2.a;

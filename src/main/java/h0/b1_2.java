@@ -13,6 +13,7 @@ import app.onboarding.ItemStyle;
 import app.quadevio.screens.ListIndexAccessor;
 import app.quadevio.screens.PageListItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.c1_2;
 
 public final class b1_2 implements r5.c_2 {
@@ -35,7 +36,7 @@ public final class b1_2 implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         LazyItemsBuilder $this$LazyVerticalGrid = (LazyItemsBuilder) obj;
-        s5.j.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         $this$LazyVerticalGrid.items(this.items.size(), new ListIndexAccessor(1, this.items),
                 new h1.i_2(-1201860434, new PageListItem(this.items, this.index, this.settings, this.itemStyle, this.fmt), true));
         return f5.l_2.a;

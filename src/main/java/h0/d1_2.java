@@ -2,6 +2,7 @@
 package h0;
 
 import app.model.ColourItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d1_2 implements r5.c_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class d1_2 implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         v2.x receiver = (v2.x) obj;
-        s5.j.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         ColourItem colour = (ColourItem) this.item;
         v2.v_2.b(receiver, colour.en + " " + colour.ar);
         return f5.l_2.a;

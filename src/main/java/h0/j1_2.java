@@ -7,6 +7,7 @@ package h0;
 import app.model.GateChallenge;
 import app.onboarding.ArabicNumberFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.t2_2;
 
 import x0.e0_2;
@@ -28,7 +29,7 @@ public final class j1_2 implements r5.f_2 {
         a0.z_2 $this$Card = (a0.z_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s5.j.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             switch (this.kind) {
                 case 2: {

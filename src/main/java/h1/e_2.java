@@ -11,6 +11,7 @@ import androidx.compose.material3.RadioButtonKt;
 
 import app.onboarding.MainScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.t2_2;
 
 import x0.e0_2;
@@ -75,7 +76,7 @@ public final class e_2 implements r5.e_2 {
                 x0.p_2.y(hashCode, n2.f_2.f, composer);
                 x0.p_2.u(composer, n2.f_2.g);
                 x0.p_2.y(modifier, n2.f_2.c, composer);
-                RadioButtonKt.RadioButton(s5.j.a(option, this.second), (r5.a_2) onClick, null, composer, 0);
+                RadioButtonKt.RadioButton(Intrinsics.areEqual(option, this.second), (r5.a_2) onClick, null, composer, 0);
                 t2_2.b((String) label.d(option, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.p(true);
             }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import app.model.GameData;
 import app.model.ItemCategory;
 import app.model.Question;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class n_2 {
     /**
@@ -18,7 +19,7 @@ public abstract class n_2 {
      * among them, in random order.
      */
     public static final Question y(ItemCategory category, v5.c_2 random, int exclude) {
-        s5.j.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         int size;
         switch (category.ordinal()) {
             case 0:

@@ -19,6 +19,7 @@ import h0.s1_2;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.p0_2;
 
 import me.saleto.quadevio.R;
@@ -168,8 +169,8 @@ public final class FunctionDispatcher implements r5.e_2 {
                 {
                     String text = (String) first;
                     j5.f_2 element = (j5.f_2) second;
-                    s5.j.e(text, "acc");
-                    s5.j.e(element, "element");
+                    Intrinsics.checkNotNullParameter(text, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // An empty accumulator yields just the element's text; otherwise a comma and
                     // space join them, so folding A then B from an empty string gives "A, B".
                     return text.length() == 0 ? element.toString() : text + ", " + element;
@@ -179,8 +180,8 @@ public final class FunctionDispatcher implements r5.e_2 {
                     j5.h_2 accumulated = (j5.h_2) first;
                     j5.f_2 element = (j5.f_2) second;
                     j5.h_2 combined = element;
-                    s5.j.e(accumulated, "acc");
-                    s5.j.e(combined, "element");
+                    Intrinsics.checkNotNullParameter(accumulated, "acc");
+                    Intrinsics.checkNotNullParameter(combined, "element");
                     // remaining is accumulated.n applied to the element's key; when that equals
                     // j5.i_2.d, the element alone is the result.
                     j5.h_2 remaining = accumulated.n(element.getKey());

@@ -19,6 +19,7 @@ import h0.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.l1_2;
 
 import app.onboarding.ItemStyle;
@@ -146,7 +147,7 @@ public final class GridLambda implements r5.c_2 {
                 final var config = (AppSettings)third;
                 final var itemStyle = (ItemStyle)fourth;
                 final var $this$LazyVerticalGrid = (LazyItemsBuilder)argument;
-                s5.j.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The item count is read once from items.size(), so items added later are not
                 // registered by this call.
                 final int contentPadding = items.size();
@@ -163,11 +164,11 @@ public final class GridLambda implements r5.c_2 {
                 final var reached = (s5.p_2)this.fourth;
                 final var value2 = (s.j)argument;
                 // s.d_2.m runs before the comparison; then s.c_2.a maps the current value and
-                // s5.j.a decides whether it changed.
+                // Intrinsics.areEqual decides whether it changed.
                 s.d_2.m(value2, lowerBound.c);
                 final f1_2 current = value2.e;
                 final Object newValue = s.c_2.a(lowerBound, current.getValue());
-                if (!s5.j.a(newValue, current.getValue())) {
+                if (!Intrinsics.areEqual(newValue, current.getValue())) {
                     // When the value changed, it is written to lowerBound.c.e and target.e before
                     // interactionScope sees lowerBound; then i is cleared, d.a() runs and
                     // reached.d records the change. A non-null interactionScope is called in both

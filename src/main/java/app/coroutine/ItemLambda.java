@@ -13,6 +13,7 @@ import app.model.ItemCategory;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLambda implements r5.c_2 {
     public final Object target;
@@ -57,7 +58,7 @@ public final class ItemLambda implements r5.c_2 {
             default:
                 final var category = (ItemCategory) this.target;
                 v2.x receiver = (v2.x) argument;
-                s5.j.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Only COLOURS items get a description. The title joins the en and ar fields of
                 // the colour at index with one space, so index must be valid in GameData.colours.
                 if (category == ItemCategory.COLOURS) {

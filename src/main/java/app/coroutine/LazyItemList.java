@@ -8,6 +8,7 @@ package app.coroutine;
 
 import d0.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.n1_2;
 
 public final class LazyItemList {
@@ -87,7 +88,7 @@ public final class LazyItemList {
         }
         LazyItemsBuilder otherBuilder = ((LazyItemList) other).builder;
         // Only builder decides equality, matching hashCode; state and keyCache never take part.
-        return s5.j.a(this.builder, otherBuilder);
+        return Intrinsics.areEqual(this.builder, otherBuilder);
     }
 
     @Override

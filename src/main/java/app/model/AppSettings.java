@@ -5,9 +5,8 @@
  */
 package app.model;
 
-import checks.NullChecks;
-
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {
     public final Theme theme;
@@ -20,8 +19,8 @@ public final class AppSettings {
      * of them.
      */
     public AppSettings(Theme theme, String language, DigitStyle digits, boolean sound) {
-        NullChecks.checkParameter(theme, "theme");
-        NullChecks.checkParameter(digits, "digits");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(digits, "digits");
         this.theme = theme;
         this.language = language;
         this.digits = digits;
@@ -51,9 +50,9 @@ public final class AppSettings {
         // Dereferencing appSettings here makes a null original fail even when no flag caused a
         // field to be read from it.
         appSettings.getClass();
-        NullChecks.checkParameter(theme, "theme");
-        NullChecks.checkParameter(str, "language");
-        NullChecks.checkParameter(digitStyle, "digits");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(str, "language");
+        Intrinsics.checkNotNullParameter(digitStyle, "digits");
         return new AppSettings(theme, str, digitStyle, z2);
     }
 
@@ -69,7 +68,7 @@ public final class AppSettings {
         if (this.theme != appSettings.theme) {
             return false;
         }
-        if (!NullChecks.areEqual(this.language, appSettings.language)) {
+        if (!Intrinsics.areEqual(this.language, appSettings.language)) {
             return false;
         }
         if (this.digits != appSettings.digits) {

@@ -4,8 +4,8 @@
  */
 package app.model;
 
-import checks.NullChecks;
 import hashing.HashMix;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColourItem {
     public final String en;
@@ -31,7 +31,7 @@ public final class ColourItem {
         if (this != obj) {
             if (obj instanceof ColourItem) {
                 ColourItem colourItem = (ColourItem) obj;
-                if (NullChecks.areEqual(this.en, colourItem.en) && NullChecks.areEqual(this.ar, colourItem.ar) && this.argb == colourItem.argb && this.needsOutline == colourItem.needsOutline) {
+                if (Intrinsics.areEqual(this.en, colourItem.en) && Intrinsics.areEqual(this.ar, colourItem.ar) && this.argb == colourItem.argb && this.needsOutline == colourItem.needsOutline) {
                     return true;
                 }
                 return false;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterItem {
     public final String letter;
@@ -21,10 +21,10 @@ public final class LetterItem {
     public LetterItem(String letter, String small, String word, String gloss) {
         // Because all four fields are checked, hashCode can call hashCode on each of them without
         // a null guard.
-        NullChecks.checkParameter(letter, "letter");
-        NullChecks.checkParameter(small, "small");
-        NullChecks.checkParameter(word, "word");
-        NullChecks.checkParameter(gloss, "gloss");
+        Intrinsics.checkNotNullParameter(letter, "letter");
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(gloss, "gloss");
         this.letter = letter;
         this.small = small;
         this.word = word;
@@ -36,7 +36,7 @@ public final class LetterItem {
         if (this != obj) {
             if (obj instanceof LetterItem) {
                 LetterItem letterItem = (LetterItem) obj;
-                if (NullChecks.areEqual(this.letter, letterItem.letter) && NullChecks.areEqual(this.small, letterItem.small) && NullChecks.areEqual(this.word, letterItem.word) && NullChecks.areEqual(this.gloss, letterItem.gloss)) {
+                if (Intrinsics.areEqual(this.letter, letterItem.letter) && Intrinsics.areEqual(this.small, letterItem.small) && Intrinsics.areEqual(this.word, letterItem.word) && Intrinsics.areEqual(this.gloss, letterItem.gloss)) {
                     return true;
                 }
                 return false;

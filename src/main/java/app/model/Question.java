@@ -4,10 +4,10 @@
  */
 package app.model;
 
-import checks.NullChecks;
 import hashing.HashMix;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {
     public final ItemCategory category;
@@ -18,7 +18,7 @@ public final class Question {
     public final List options;
 
     public Question(ItemCategory category, int target, List options) {
-        NullChecks.checkParameter(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.target = target;
         this.options = options;
@@ -39,7 +39,7 @@ public final class Question {
         if (this.target != question.target) {
             return false;
         }
-        if (NullChecks.areEqual(this.options, question.options)) {
+        if (Intrinsics.areEqual(this.options, question.options)) {
             return true;
         }
         return false;

@@ -10,31 +10,31 @@ package app.model;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.NullChecks;
-import flow.MutableValueState;
-import flow.ReadOnlyValueState;
-import flow.ValueStates;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import shared.Companion;
 
 public final class SettingsStore {
-    public static final Companion cacheLimit = new Companion(25);
+    public static final Companion Companion = new Companion(25);
     public final SharedPreferences prefs;
     /**
      * Holds the current settings; state wraps this same holder, so what is set here is what
      * readers of state get.
      */
-    public final MutableValueState repository;
-    public final ReadOnlyValueState state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public SettingsStore(Context context) {
         Theme obj;
         Theme theme;
         String str;
         DigitStyle digitStyle;
-        // Uses the application context so the store keeps no shorter-lived context, and mode 0
-        // opens the file in private mode.
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("settings", 0);
-        NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+        // Uses the application context so the store keeps no shorter-lived context.
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         String string = sharedPreferences.getString("theme", null);
         if (string != null) {
@@ -50,7 +50,7 @@ public final class SettingsStore {
                     break;
                 }
                 obj = values[index];
-                if (NullChecks.areEqual(obj.name(), string)) {
+                if (Intrinsics.areEqual(obj.name(), string)) {
                     break;
                 }
                 index++;
@@ -81,7 +81,7 @@ public final class SettingsStore {
                     break;
                 }
                 DigitStyle digitStyle2 = values2[i2];
-                if (NullChecks.areEqual(digitStyle2.name(), string3)) {
+                if (Intrinsics.areEqual(digitStyle2.name(), string3)) {
                     digitStyle = digitStyle2;
                     break;
                 }
@@ -96,9 +96,9 @@ public final class SettingsStore {
         DigitStyle digitStyle3 = digitStyle;
         // Sound is on when it has never been saved.
         boolean z = this.prefs.getBoolean("sound", true);
-        MutableValueState mutableState = ValueStates.create(new AppSettings(theme, str, digitStyle3, z));
-        this.repository = mutableState;
-        this.state = new ReadOnlyValueState(mutableState);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AppSettings(theme, str, digitStyle3, z));
+        this.mutableState = mutableState;
+        this.state = FlowKt.asStateFlow(mutableState);
     }
 
     /**

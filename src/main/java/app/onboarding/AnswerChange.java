@@ -4,6 +4,7 @@
  */
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.u0_2;
 
 public final class AnswerChange implements r5.c_2 {
@@ -20,7 +21,7 @@ public final class AnswerChange implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         String text = (String) obj;
-        s5.j.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.answer.setValue(text);
         this.wrong.setValue(Boolean.FALSE);
         return f5.l_2.a;

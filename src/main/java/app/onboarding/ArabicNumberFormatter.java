@@ -5,6 +5,7 @@
 package app.onboarding;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArabicNumberFormatter {
     public final boolean useArabicDigits;
@@ -12,7 +13,7 @@ public final class ArabicNumberFormatter {
 
     public ArabicNumberFormatter(Locale locale, boolean useArabicDigits) {
         this.useArabicDigits = useArabicDigits;
-        isArabicLocale = s5.j.a(locale.getLanguage(), "ar");
+        isArabicLocale = Intrinsics.areEqual(locale.getLanguage(), "ar");
     }
 
     // Maps ASCII digits to Arabic-Indic digits and '.' / ',' to the Arabic decimal and thousands separators.

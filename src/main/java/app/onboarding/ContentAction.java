@@ -7,6 +7,7 @@ package app.onboarding;
 
 import app.model.AppSettings;
 
+import kotlin.jvm.internal.Intrinsics;
 import v2.t_2;
 import v2.v_2;
 import v2.x;
@@ -28,7 +29,7 @@ public final class ContentAction implements r5.c_2 {
         switch (i) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
-                s5.j.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 return AppSettings.copy$default(appSettings, null, str, null, false, 13);
             case 1:
                 x receiver = (x) obj;

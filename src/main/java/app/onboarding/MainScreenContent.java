@@ -13,6 +13,7 @@ import app.model.ItemCategory;
 import app.quadevio.screens.AppScreens;
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.e0_2;
 import x0.u0_2;
 
@@ -52,7 +53,7 @@ public final class MainScreenContent implements r5.f_2 {
         a0.b1_2 padding = (a0.b1_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s5.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
             n1.m_2 modifier = n1.m_2.a;
             Destination current = (Destination) this.destination.getValue();

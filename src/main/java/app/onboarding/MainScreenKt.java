@@ -39,6 +39,7 @@ import h0.r0_2;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.quadevio.R;
 
 import n2.z_2;
@@ -536,7 +537,7 @@ public abstract class MainScreenKt {
             boolean formatterInputsChanged = composer.f(locale) | composer.d(digits.ordinal());
             Object formatter = composer.L();
             if (formatterInputsChanged || formatter == empty) {
-                boolean isArabicLocale = s5.j.a(locale.getLanguage(), "ar");
+                boolean isArabicLocale = Intrinsics.areEqual(locale.getLanguage(), "ar");
                 boolean useArabicDigits;
                 // Example: ordinal 0 with locale "ar" gives true and with "en" gives false;
                 // ordinal 1 always gives true and 2 always gives false.

@@ -16,6 +16,7 @@ import a0.w_2;
 import a0.y_2;
 import a0.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.quadevio.R;
 
 import app.model.DigitStyle;
@@ -48,7 +49,7 @@ public final class OnboardingContent implements r5.f_2 {
                 Theme lessonItem = (Theme) obj;
                 e0_2 composer = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                s5.j.e(lessonItem, "it");
+                Intrinsics.checkNotNullParameter(lessonItem, "it");
                 // Each of cases 0 to 2 brackets its lookup between W with its own constant and
                 // p(false), so keep each pair together when editing.
                 composer.W(1926021560);
@@ -59,7 +60,7 @@ public final class OnboardingContent implements r5.f_2 {
                 DigitStyle unitItem = (DigitStyle) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                s5.j.e(unitItem, "it");
+                Intrinsics.checkNotNullParameter(unitItem, "it");
                 composer2.W(-1114010083);
                 String label2 = j4.d_2.X(MainScreenKt.getDigitsLabel(unitItem), composer2);
                 composer2.p(false);
@@ -68,7 +69,7 @@ public final class OnboardingContent implements r5.f_2 {
                 String str = (String) obj;
                 e0_2 composer3 = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                s5.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 composer3.W(1863831196);
                 // Starts from lang_system and overrides only on an exact, case-sensitive
                 // String.equals match: "en" gives lang_en and "ar" gives lang_ar, while "EN" or
@@ -86,7 +87,7 @@ public final class OnboardingContent implements r5.f_2 {
                 k1_2 scope = (k1_2) obj;
                 e0_2 composer4 = (e0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s5.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument to O is false only when bits 0 and 4 of the flags read
                 // exactly 16: 16 & 17 = 16 gives false, while 17 & 17 = 17 or 0 & 17 = 0 give
                 // true. When O returns false, nothing reaches t2_2.b and R() runs instead; cases 4
@@ -101,7 +102,7 @@ public final class OnboardingContent implements r5.f_2 {
                 z_2 cardScope = (z_2) obj;
                 e0_2 composer5 = (e0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s5.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer5.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     n1.m_2 base = n1.m_2.a;
                     // Cards 4, 5 and 12 gather the same five values before Z(): a modifier padded
@@ -145,7 +146,7 @@ public final class OnboardingContent implements r5.f_2 {
                 z_2 cardScope2 = (z_2) obj;
                 e0_2 composer6 = (e0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                s5.j.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer6.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     n1.m_2 base2 = n1.m_2.a;
                     n1.p_2 padded2 = a0.d_2.m(base2, 16);
@@ -182,7 +183,7 @@ public final class OnboardingContent implements r5.f_2 {
                 k1_2 scope2 = (k1_2) obj;
                 e0_2 composer7 = (e0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                s5.j.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if (composer7.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     t2_2.b(j4.d_2.X(R.string.privacy_offline, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                 } else {
@@ -193,7 +194,7 @@ public final class OnboardingContent implements r5.f_2 {
                 k1_2 scope3 = (k1_2) obj;
                 e0_2 composer8 = (e0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                s5.j.e(scope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if (composer8.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     t2_2.b(j4.d_2.X(R.string.privacy_online, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
@@ -204,7 +205,7 @@ public final class OnboardingContent implements r5.f_2 {
                 k1_2 scope4 = (k1_2) obj;
                 e0_2 composer9 = (e0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                s5.j.e(scope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
                 if (composer9.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     t2_2.b(j4.d_2.X(R.string.website, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
@@ -215,7 +216,7 @@ public final class OnboardingContent implements r5.f_2 {
                 k1_2 scope5 = (k1_2) obj;
                 e0_2 composer10 = (e0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                s5.j.e(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if (composer10.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Only this case passes a non-zero fourth argument, j4.d_2.F(18), and its
                     // trailing ints differ from the other button labels.
@@ -228,7 +229,7 @@ public final class OnboardingContent implements r5.f_2 {
                 k1_2 scope6 = (k1_2) obj;
                 e0_2 composer11 = (e0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                s5.j.e(scope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if (composer11.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     t2_2.b(j4.d_2.X(R.string.gate_continue, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 } else {
@@ -239,7 +240,7 @@ public final class OnboardingContent implements r5.f_2 {
                 k1_2 scope7 = (k1_2) obj;
                 e0_2 composer12 = (e0_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                s5.j.e(scope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
                 if (composer12.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     t2_2.b(j4.d_2.X(R.string.cancel, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
@@ -250,7 +251,7 @@ public final class OnboardingContent implements r5.f_2 {
                 z_2 cardScope3 = (z_2) obj;
                 e0_2 composer13 = (e0_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                s5.j.e(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if (composer13.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Repeats the privacy promise card of case 4, but with no call between title
                     // and body.

@@ -11,6 +11,7 @@ import app.model.AppSettings;
 import app.model.DigitStyle;
 import app.model.Theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.quadevio.MainActivity;
 
 import x0.u0_2;
@@ -51,7 +52,7 @@ public final class OptionPickHandler implements r5.c_2 {
         switch (this.kind) {
             case 0:
                 String code = (String) obj;
-                s5.j.e(code, "it");
+                Intrinsics.checkNotNullParameter(code, "it");
                 this.updateSettings.h(new ContentAction(code, 0));
                 ((MainActivity) this.localeController).applyLanguage(code);
                 MainScreenKt.setScreenIndex(0, this.openDialog);
@@ -63,11 +64,11 @@ public final class OptionPickHandler implements r5.c_2 {
                 return f5.l_2.a;
             case 3:
                 AppSettings settings = (AppSettings) obj;
-                s5.j.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return AppSettings.copy$default(settings, (Theme) this.picked, null, null, false, 14);
             default:
                 AppSettings settings2 = (AppSettings) obj;
-                s5.j.e(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings2, "it");
                 return AppSettings.copy$default(settings2, null, null, (DigitStyle) this.picked, false, 11);
         }
     }

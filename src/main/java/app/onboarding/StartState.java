@@ -5,6 +5,7 @@
 package app.onboarding;
 
 import app.model.ItemCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartState {
     public final Destination dest = Destination.HOME;
@@ -39,7 +40,7 @@ public final class StartState {
         if (seed != startState.seed) {
             return false;
         }
-        if (!s5.j.a(gateAnswer, startState.gateAnswer)) {
+        if (!Intrinsics.areEqual(gateAnswer, startState.gateAnswer)) {
             return false;
         }
 

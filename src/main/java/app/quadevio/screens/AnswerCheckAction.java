@@ -9,6 +9,7 @@ package app.quadevio.screens;
 
 import app.model.GateChallenge;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.u0_2;
 
 public final class AnswerCheckAction implements r5.a_2 {
@@ -31,7 +32,7 @@ public final class AnswerCheckAction implements r5.a_2 {
         u0_2 typedState = this.$typed$delegate;
         String typed = (String) typedState.getValue();
         gateChallengeValue.getClass();
-        s5.j.e(typed, "typed");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         StringBuilder builder = new StringBuilder();
 
         // Trim whitespace from both ends
@@ -92,7 +93,7 @@ public final class AnswerCheckAction implements r5.a_2 {
                     if (commas <= 1) {
                         // A single comma is taken as the decimal separator
                         normalized = normalized.replace(',', '.');
-                        s5.j.d(normalized, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                     } else {
                         normalized = a6.i_2.O(normalized, ",", "");
                     }

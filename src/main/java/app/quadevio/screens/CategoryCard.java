@@ -17,6 +17,7 @@ import app.model.NumberItem;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.quadevio.R;
 
 import u0.t2_2;
@@ -42,7 +43,7 @@ public final class CategoryCard implements r5.f_2 {
         a0.z_2 z_2 = (a0.z_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = (Integer) obj3;
-        s5.j.e(z_2, "$this$Card");
+        Intrinsics.checkNotNullParameter(z_2, "$this$Card");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             n1.p_2 padded = a0.d_2.m(m1_2.a, 16);
             n1.e_2 alignment = n1.b_2.p;

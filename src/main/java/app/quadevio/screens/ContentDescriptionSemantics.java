@@ -1,8 +1,10 @@
 /*
  * Passes the decimal string of $index to v2.v_2.b for the given v2.x receiver; index 3 gives "3".
- * s5.j.e checks the receiver first.
+ * Intrinsics.checkNotNullParameter checks the receiver first.
  */
 package app.quadevio.screens;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentDescriptionSemantics implements r5.c_2 {
     public final int $index;
@@ -14,7 +16,7 @@ public final class ContentDescriptionSemantics implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         v2.x xVar = (v2.x) obj;
-        s5.j.e(xVar, "$this$semantics");
+        Intrinsics.checkNotNullParameter(xVar, "$this$semantics");
         v2.v_2.b(xVar, String.valueOf(this.$index));
         return f5.l_2.a;
     }

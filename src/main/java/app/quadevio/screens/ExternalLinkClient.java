@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalLinkClient extends WebViewClient {
     public final Context context;
@@ -23,7 +24,7 @@ public final class ExternalLinkClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
         final Uri url = request.getUrl();
-        if (s5.j.a(url.getScheme(), "https") || s5.j.a(url.getScheme(), "mailto")) {
+        if (Intrinsics.areEqual(url.getScheme(), "https") || Intrinsics.areEqual(url.getScheme(), "mailto")) {
             // True is returned even when no app can handle the link, so the WebView never loads
             // these schemes itself; all other URLs return false and load in place.
             try {

@@ -11,6 +11,7 @@ import a0.m1_2;
 
 import app.model.LetterItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.h1_2;
 import s0.i1_2;
 
@@ -47,7 +48,7 @@ public final class LetterCardContent implements r5.f_2 {
                 a0.z_2 z_2 = (a0.z_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = (Integer) obj3;
-                s5.j.e(z_2, "$this$Card");
+                Intrinsics.checkNotNullParameter(z_2, "$this$Card");
                 // When composer.O returns false the body is skipped and composer.R is called
                 // instead.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.q0_2;
 
 import me.saleto.quadevio.MainActivity;
@@ -137,7 +138,7 @@ public abstract class ScreensKt {
     /** Colour page: the current colour's swatch and names, step buttons and a grid of all colours. */
     public static final void levelSelector(AppSettings settings, ItemStyle itemStyle, n1.p_2 modifier, e0_2 composer,
             int changed) {
-        s5.j.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(705530686);
         // The third slot checks the constant 0 rather than an argument. It is the only input
         // besides the list itself that can rebuild the index factory below.
@@ -385,10 +386,10 @@ public abstract class ScreensKt {
      */
     public static final void parentalGate(ArabicNumberFormatter fmt, long seed, String preset, r5.a_2 onPass,
             r5.a_2 onCancel, n1.p_2 modifier, e0_2 composer, int changed) {
-        s5.j.e(fmt, "fmt");
-        s5.j.e(preset, "preset");
-        s5.j.e(onPass, "onPass");
-        s5.j.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(preset, "preset");
+        Intrinsics.checkNotNullParameter(onPass, "onPass");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.X(1805769771);
         // There are six slots: fmt 4, seed 32, preset 256, onPass 2048, onCancel 16384, modifier
         // 131072. The mask 0x12493 keeps bit 0 and each slot's low bit. The body is skipped only
@@ -539,7 +540,7 @@ public abstract class ScreensKt {
 
     /** Friendly home menu with two colourful tiles per row. */
     public static final void homeScreen(int changed, n1.p_2 modifier, r5.c_2 onOpen, e0_2 composer) {
-        s5.j.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(1058080926);
         // There are two slots: onOpen 4 or 2 and modifier 32 or 16. The mask 0x13 against 18 skips
         // only when both took their lower values.
@@ -699,7 +700,7 @@ public abstract class ScreensKt {
 
     public static final void localeSection(boolean arabic, AppSettings settings, ItemStyle itemStyle,
             n1.p_2 modifier, e0_2 composer, int changed) {
-        s5.j.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(1070016316);
         // arabic has no composer check. Its slot (bits 0 to 2) comes only from changed, while
         // settings 32, itemStyle 256, the constant 0 2048 and modifier 16384 are computed here.
@@ -891,8 +892,8 @@ public abstract class ScreensKt {
     /** Numbers page: the current number card, step buttons and a grid of all numbers. */
     public static final void tileSection(ArabicNumberFormatter fmt, AppSettings settings, ItemStyle itemStyle,
             n1.p_2 modifier, e0_2 composer, int changed) {
-        s5.j.e(fmt, "fmt");
-        s5.j.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(1907551258);
         // There are five slots: fmt 4, settings 32, itemStyle 256, the constant 0 2048, modifier
         // 16384. The mask and the 9362 target work the same way as on the letter page.
@@ -997,10 +998,10 @@ public abstract class ScreensKt {
 
     public static final void settingsScreen(AppSettings settings, ItemStyle itemStyle, r5.c_2 updateSettings,
             r5.a_2 onAbout, r5.a_2 onPolicy, n1.p_2 modifier, e0_2 composer, int changed) {
-        s5.j.e(settings, "settings");
-        s5.j.e(updateSettings, "updateSettings");
-        s5.j.e(onAbout, "onAbout");
-        s5.j.e(onPolicy, "onPolicy");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
+        Intrinsics.checkNotNullParameter(onAbout, "onAbout");
+        Intrinsics.checkNotNullParameter(onPolicy, "onPolicy");
         composer.X(1035913857);
         // There are six slots: settings 4, itemStyle 32, updateSettings 256, onAbout 2048,
         // onPolicy 16384, modifier 131072. The mask 0x12493 against 74898 skips only when all six
@@ -1139,7 +1140,7 @@ public abstract class ScreensKt {
 
     /** Lists the four categories as coloured tiles for picking a game. */
     public static final void gamePicker(int changed, n1.p_2 modifier, r5.c_2 onPick, e0_2 composer) {
-        s5.j.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(788042131);
         int dirty = changed | (composer.h(onPick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1230,9 +1231,9 @@ public abstract class ScreensKt {
     /** Quiz page: score, question card, a grid of options two per row, feedback and a next button. */
     public static final void categoryScreen(ItemCategory category, ArabicNumberFormatter fmt, AppSettings settings,
             ItemStyle itemStyle, long seed, n1.p_2 modifier, e0_2 composer, int changed) {
-        s5.j.e(category, "category");
-        s5.j.e(fmt, "fmt");
-        s5.j.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(1134360324);
         // There are six slots: category ordinal 4, fmt 32, settings 256, itemStyle 2048, seed
         // 16384, modifier 131072. The mask 0x12493 against 74898 skips only when all of them took
@@ -1376,7 +1377,7 @@ public abstract class ScreensKt {
                 // iterator is already empty. Each item it yields is added as one row.
                 rows = new ArrayList<>();
                 Iterator iterator = options.iterator();
-                s5.j.e(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
                     windows = g5.s_2.d;

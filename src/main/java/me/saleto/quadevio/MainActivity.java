@@ -38,7 +38,7 @@ public final class MainActivity extends Activity implements ItemStyle, OnBackPre
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.store = SettingsStore.cacheLimit.get(this);
+        this.store = SettingsStore.Companion.get(this);
         AppSettings current = (AppSettings) this.store.state.getValue();
         this.settings = x0.p_2.r(current);
         applyLanguage(current.language);
@@ -56,7 +56,7 @@ public final class MainActivity extends Activity implements ItemStyle, OnBackPre
     /** Applies the change to the settings, keeps the result and writes it to the preferences. */
     public final void updateSettings(r5.c_2 change) {
         AppSettings next = (AppSettings) change.h(this.store.state.getValue());
-        this.store.repository.setValue(next);
+        this.store.mutableState.setValue(next);
         this.store.prefs.edit()
                 .putString("theme", next.theme.name())
                 .putString("language", next.language)
