@@ -2,6 +2,7 @@
 package c0;
 
 import app.model.LetterItem;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class r_2 implements r5.c_2 {

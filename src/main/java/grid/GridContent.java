@@ -12,6 +12,7 @@ import app.onboarding.ItemStyle;
 import app.quadevio.screens.ListIndexAccessor;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import x0.c1_2;
 
 public final class GridContent implements r5.c_2 {

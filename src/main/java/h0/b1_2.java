@@ -14,6 +14,7 @@ import app.quadevio.screens.ListIndexAccessor;
 import app.quadevio.screens.PageListItem;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import x0.c1_2;
 
 public final class b1_2 implements r5.c_2 {

@@ -2,6 +2,7 @@
 package h0;
 
 import app.model.ColourItem;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class d1_2 implements r5.c_2 {

@@ -8,6 +8,7 @@ import app.model.GateChallenge;
 import app.onboarding.ArabicNumberFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import u0.t2_2;
 
 import x0.e0_2;

@@ -12,6 +12,7 @@ import androidx.compose.material3.RadioButtonKt;
 import app.onboarding.MainScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import u0.t2_2;
 
 import x0.e0_2;

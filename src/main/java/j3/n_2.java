@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import app.model.GameData;
 import app.model.ItemCategory;
 import app.model.Question;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class n_2 {

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l2.p0_2;
 
 import me.saleto.quadevio.R;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l2.l1_2;
 
 import app.onboarding.ItemStyle;

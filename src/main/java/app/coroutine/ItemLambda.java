@@ -13,6 +13,7 @@ import app.model.ItemCategory;
 
 import java.util.Collection;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLambda implements r5.c_2 {

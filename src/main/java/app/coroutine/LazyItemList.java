@@ -9,6 +9,7 @@ package app.coroutine;
 import d0.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import x0.n1_2;
 
 public final class LazyItemList {

@@ -6,6 +6,7 @@
 package app.model;
 
 import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {

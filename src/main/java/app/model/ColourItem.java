@@ -5,6 +5,7 @@
 package app.model;
 
 import hashing.HashMix;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColourItem {

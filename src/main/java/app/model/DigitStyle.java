@@ -6,12 +6,12 @@ package app.model;
 
 import java.util.List;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public enum DigitStyle {
     AUTO,
     ARABIC,
     WESTERN;
 
-    public static final List ENTRIES = ListUtils.listOf(values());
+    public static final List ENTRIES = CollectionsKt.listOf(values());
 }

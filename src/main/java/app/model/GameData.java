@@ -6,11 +6,10 @@
  */
 package app.model;
 
-import iterables.IterableUtils;
-import lists.ListUtils;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class GameData {
     /**
@@ -26,23 +25,23 @@ public abstract class GameData {
     /**
      * Arabic entries leave small empty and put the English meaning of the example word in gloss.
      */
-    public static final List letters = ListUtils.listOf(new LetterItem[]{new LetterItem("أ", "", "أرنب", "Rabbit"), new LetterItem("ب", "", "بطة", "Duck"), new LetterItem("ت", "", "تفاح", "Apples"), new LetterItem("ث", "", "ثعلب", "Fox"), new LetterItem("ج", "", "جمل", "Camel"), new LetterItem("ح", "", "حصان", "Horse"), new LetterItem("خ", "", "خروف", "Sheep"), new LetterItem("د", "", "دجاجة", "Hen"), new LetterItem("ذ", "", "ذرة", "Corn"), new LetterItem("ر", "", "رمان", "Pomegranate"), new LetterItem("ز", "", "زرافة", "Giraffe"), new LetterItem("س", "", "سمكة", "Fish"), new LetterItem("ش", "", "شمس", "Sun"), new LetterItem("ص", "", "صقر", "Falcon"), new LetterItem("ض", "", "ضفدع", "Frog"), new LetterItem("ط", "", "طائرة", "Aeroplane"), new LetterItem("ظ", "", "ظرف", "Envelope"), new LetterItem("ع", "", "عنب", "Grapes"), new LetterItem("غ", "", "غيمة", "Cloud"), new LetterItem("ف", "", "فيل", "Elephant"), new LetterItem("ق", "", "قمر", "Moon"), new LetterItem("ك", "", "كتاب", "Book"), new LetterItem("ل", "", "ليمون", "Lemon"), new LetterItem("م", "", "موز", "Banana"), new LetterItem("ن", "", "نحلة", "Bee"), new LetterItem("ه", "", "هلال", "Crescent"), new LetterItem("و", "", "وردة", "Rose"), new LetterItem("ي", "", "يد", "Hand")});
+    public static final List letters = CollectionsKt.listOf(new LetterItem[]{new LetterItem("أ", "", "أرنب", "Rabbit"), new LetterItem("ب", "", "بطة", "Duck"), new LetterItem("ت", "", "تفاح", "Apples"), new LetterItem("ث", "", "ثعلب", "Fox"), new LetterItem("ج", "", "جمل", "Camel"), new LetterItem("ح", "", "حصان", "Horse"), new LetterItem("خ", "", "خروف", "Sheep"), new LetterItem("د", "", "دجاجة", "Hen"), new LetterItem("ذ", "", "ذرة", "Corn"), new LetterItem("ر", "", "رمان", "Pomegranate"), new LetterItem("ز", "", "زرافة", "Giraffe"), new LetterItem("س", "", "سمكة", "Fish"), new LetterItem("ش", "", "شمس", "Sun"), new LetterItem("ص", "", "صقر", "Falcon"), new LetterItem("ض", "", "ضفدع", "Frog"), new LetterItem("ط", "", "طائرة", "Aeroplane"), new LetterItem("ظ", "", "ظرف", "Envelope"), new LetterItem("ع", "", "عنب", "Grapes"), new LetterItem("غ", "", "غيمة", "Cloud"), new LetterItem("ف", "", "فيل", "Elephant"), new LetterItem("ق", "", "قمر", "Moon"), new LetterItem("ك", "", "كتاب", "Book"), new LetterItem("ل", "", "ليمون", "Lemon"), new LetterItem("م", "", "موز", "Banana"), new LetterItem("ن", "", "نحلة", "Bee"), new LetterItem("ه", "", "هلال", "Crescent"), new LetterItem("و", "", "وردة", "Rose"), new LetterItem("ي", "", "يد", "Hand")});
     public static final List numbers;
 
     static {
         // Position matters: the word at index i is paired with the letter 'A'+i, so the list must
         // keep 26 alphabetically ordered words for the letters to match.
-        Iterable words = ListUtils.listOf(new String[]{"Apple", "Ball", "Cat", "Dog", "Egg", "Fish", "Grapes", "Hat",
+        Iterable words = CollectionsKt.listOf(new String[]{"Apple", "Ball", "Cat", "Dog", "Egg", "Fish", "Grapes", "Hat",
                 "Ice cream", "Juice", "Kite", "Lion", "Moon", "Nest", "Orange", "Pear", "Queen", "Rabbit", "Sun",
                 "Tree", "Umbrella", "Violin", "Water", "Xylophone", "Yo-yo", "Zebra"});
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(words));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
         int index = 0;
         for (Object word : words) {
             int nextIndex = index + 1;
             // Guards against the counter wrapping past Integer.MAX_VALUE; with 26 words it is
             // never reached.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String text = (String) word;
@@ -55,9 +54,9 @@ public abstract class GameData {
         }
         alphabetItems = arrayList;
         // Each value matches its English and Arabic words, from one to ten.
-        numbers = ListUtils.listOf(new NumberItem[]{new NumberItem(1, "One", "واحد"), new NumberItem(2, "Two", "اثنان"), new NumberItem(3, "Three", "ثلاثة"), new NumberItem(4, "Four", "أربعة"), new NumberItem(5, "Five", "خمسة"), new NumberItem(6, "Six", "ستة"), new NumberItem(7, "Seven", "سبعة"), new NumberItem(8, "Eight", "ثمانية"), new NumberItem(9, "Nine", "تسعة"), new NumberItem(10, "Ten", "عشرة")});
+        numbers = CollectionsKt.listOf(new NumberItem[]{new NumberItem(1, "One", "واحد"), new NumberItem(2, "Two", "اثنان"), new NumberItem(3, "Three", "ثلاثة"), new NumberItem(4, "Four", "أربعة"), new NumberItem(5, "Five", "خمسة"), new NumberItem(6, "Six", "ستة"), new NumberItem(7, "Seven", "سبعة"), new NumberItem(8, "Eight", "ثمانية"), new NumberItem(9, "Nine", "تسعة"), new NumberItem(10, "Ten", "عشرة")});
         // White is the only colour with needsOutline set to true.
-        colours = ListUtils.listOf(new ColourItem[]{new ColourItem("Red", "أحمر", 4293212469L, false), new ColourItem("Blue", "أزرق", 4280191205L, false), new ColourItem("Green", "أخضر", 4282622023L, false), new ColourItem("Yellow", "أصفر", 4294826037L, false), new ColourItem("Orange", "برتقالي", 4294675456L, false), new ColourItem("Purple", "بنفسجي", 4287505578L, false), new ColourItem("Pink", "وردي", 4293673082L, false), new ColourItem("Brown", "بني", 4286141768L, false), new ColourItem("Black", "أسود", 4280361249L, false), new ColourItem("White", "أبيض", 4294967295L, true)});
+        colours = CollectionsKt.listOf(new ColourItem[]{new ColourItem("Red", "أحمر", 4293212469L, false), new ColourItem("Blue", "أزرق", 4280191205L, false), new ColourItem("Green", "أخضر", 4282622023L, false), new ColourItem("Yellow", "أصفر", 4294826037L, false), new ColourItem("Orange", "برتقالي", 4294675456L, false), new ColourItem("Purple", "بنفسجي", 4287505578L, false), new ColourItem("Pink", "وردي", 4293673082L, false), new ColourItem("Brown", "بني", 4286141768L, false), new ColourItem("Black", "أسود", 4280361249L, false), new ColourItem("White", "أبيض", 4294967295L, true)});
         arabicDigits = "٠١٢٣٤٥٦٧٨٩";
     }
 }

@@ -7,6 +7,7 @@ package app.model;
 import hashing.HashMix;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {

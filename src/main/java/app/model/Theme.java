@@ -6,12 +6,12 @@ package app.model;
 
 import java.util.List;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public enum Theme {
     SYSTEM,
     LIGHT,
     DARK;
 
-    public static final List ENTRIES = ListUtils.listOf(values());
+    public static final List ENTRIES = CollectionsKt.listOf(values());
 }

@@ -5,6 +5,7 @@
 package app.onboarding;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import x0.u0_2;
 
 public final class AnswerChange implements r5.c_2 {

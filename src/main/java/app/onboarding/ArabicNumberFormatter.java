@@ -5,6 +5,7 @@
 package app.onboarding;
 
 import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArabicNumberFormatter {

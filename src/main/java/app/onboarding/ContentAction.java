@@ -8,6 +8,7 @@ package app.onboarding;
 import app.model.AppSettings;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import v2.t_2;
 import v2.v_2;
 import v2.x;

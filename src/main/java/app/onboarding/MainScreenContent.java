@@ -14,6 +14,7 @@ import app.quadevio.screens.AppScreens;
 import app.quadevio.screens.ScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import x0.e0_2;
 import x0.u0_2;
 

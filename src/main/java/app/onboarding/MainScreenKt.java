@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.quadevio.R;
 
 import n2.z_2;

@@ -17,6 +17,7 @@ import a0.y_2;
 import a0.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.quadevio.R;
 
 import app.model.DigitStyle;

@@ -12,6 +12,7 @@ import app.model.DigitStyle;
 import app.model.Theme;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.quadevio.MainActivity;
 
 import x0.u0_2;

@@ -5,6 +5,7 @@
 package app.onboarding;
 
 import app.model.ItemCategory;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StartState {

@@ -9,7 +9,7 @@ package app.text;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextJoinKt {
     /**
@@ -17,7 +17,7 @@ public abstract class TextJoinKt {
      * bit 2 drops the prefix, bit 4 drops the suffix and bit 32 drops the transform; with flags 0
      * the output is wrapped in "[\n\t" and "\n]".
      */
-    public static String joinToString$default(List list, String str, Transform transform, int flags) {
+    public static String joinToString$default(List list, String str, Function1 transform, int flags) {
         try {
             if ((flags & 1) != 0) {
                 str = ", ";
@@ -43,7 +43,7 @@ public abstract class TextJoinKt {
                     sb.append((CharSequence) str);
                 }
                 if (transform != null) {
-                    sb.append((CharSequence) transform.apply(next));
+                    sb.append((CharSequence) transform.invoke(next));
                 } else if (next == null ? true : next instanceof CharSequence) {
                     sb.append((CharSequence) next);
                 } else if (next instanceof Character) {

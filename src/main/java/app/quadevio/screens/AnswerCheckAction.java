@@ -10,6 +10,7 @@ package app.quadevio.screens;
 import app.model.GateChallenge;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import x0.u0_2;
 
 public final class AnswerCheckAction implements r5.a_2 {

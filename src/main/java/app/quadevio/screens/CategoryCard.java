@@ -18,6 +18,7 @@ import app.model.NumberItem;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.quadevio.R;
 
 import u0.t2_2;

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalLinkClient extends WebViewClient {

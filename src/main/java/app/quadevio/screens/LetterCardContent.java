@@ -12,6 +12,7 @@ import a0.m1_2;
 import app.model.LetterItem;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import s0.h1_2;
 import s0.i1_2;
 

@@ -50,6 +50,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l2.q0_2;
 
 import me.saleto.quadevio.MainActivity;
