@@ -16,6 +16,8 @@ import app.ui.Locals;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
 public final class a_2 {
@@ -26,7 +28,7 @@ public final class a_2 {
      * BackHandler: keeps a BackCallback over the latest onBack in the owner's dispatcher while the
      * caller stays in the composition; the callback takes presses only while enabled.
      */
-    public static void a(boolean enabled, r5.a_2 onBack, x0.e0_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, x0.e0_2 composer, int changed) {
         composer.X(-361453782);
         Object current = composer.L();
         if (current == x0.j.a) {
@@ -62,7 +64,7 @@ public final class a_2 {
     /** The LazyGrid that ScreenContentFunction restarts; the app's grids are drawn by u5.a_2.d. */
     public static void c(n1.p_2 modifier, app.coroutine.i0_2 state, app.coroutine.d_2 slots, a0.b1_2 contentPadding,
             w.k_2 flingBehavior, boolean reverseLayout, u.h_2 overscroll, a0.i_2 verticalArrangement,
-            a0.g_2 horizontalArrangement, r5.c_2 content, x0.e0_2 composer, int changed, int defaults) {
+            a0.g_2 horizontalArrangement, Function1 content, x0.e0_2 composer, int changed, int defaults) {
     }
 
     /** listOf(vararg) */

@@ -1,12 +1,14 @@
 /* Stands in for a library class that GridLambda uses as the text input session's edit-command callback (kind 4). */
 package c;
 
-public final class b_2 implements r5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public b_2(Object processor, Object onValueChange, Object sessionRef, int kind) {
     }
 
     @Override
-    public Object h(Object editCommands) {
+    public Object invoke(Object editCommands) {
         return f5.l_2.a;
     }
 }

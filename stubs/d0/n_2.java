@@ -6,7 +6,7 @@ public final class n_2 {
     }
 
     public static void b(Object key, int index, Object pinnedItemList, h1.i_2 content, x0.e0_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** The position in the vector of the interval that holds index. */

@@ -4,7 +4,11 @@
  */
 package h1;
 
-public final class i_2 implements r5.e_2, r5.f_2, r5.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class i_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -14,28 +18,28 @@ public final class i_2 implements r5.e_2, r5.f_2, r5.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         x0.e0_2 c = (x0.e0_2) composer;
         c.W(key);
-        Object result = ((r5.e_2) block).g(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.p(false);
         return result;
     }
 
     @Override
-    public Object d(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         x0.e0_2 c = (x0.e0_2) composer;
         c.W(key);
-        Object result = ((r5.f_2) block).d(first, composer, changed);
+        Object result = ((Function3) block).invoke(first, composer, changed);
         c.p(false);
         return result;
     }
 
     @Override
-    public Object m(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         x0.e0_2 c = (x0.e0_2) composer;
         c.W(key);
-        Object result = ((r5.g_2) block).m(first, second, composer, changed);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
         c.p(false);
         return result;
     }

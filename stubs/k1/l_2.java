@@ -11,17 +11,19 @@ import java.util.Arrays;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
     private l_2() {
     }
 
-    public static Object c(Object[] inputs, r5.a_2 init, x0.e0_2 composer, int changed) {
+    public static Object c(Object[] inputs, Function0 init, x0.e0_2 composer, int changed) {
         Object registry = composer.j(i_2.a);
         String key = Long.toString(composer.T, 36);
         boolean inputsChanged = composer.f(Arrays.asList(inputs));
         Object value = composer.L();
         if (inputsChanged || value == x0.j.a) {
-            value = init.a();
+            value = init.invoke();
             composer.g0(value);
             x0.x registration = null;
             if (registry instanceof SaveableStateRegistryImpl && (value instanceof x0.u0_2 || value instanceof x0.c1_2)) {

@@ -6,6 +6,8 @@ package l1;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     private s_2() {
     }
@@ -18,6 +20,6 @@ public final class s_2 {
         return null;
     }
 
-    public static void k(Snapshot snapshot, Snapshot previous, r5.c_2 observer) {
+    public static void k(Snapshot snapshot, Snapshot previous, Function1 observer) {
     }
 }

@@ -1,6 +1,8 @@
 /* Stands in for androidx.compose.ui.draw: clip (a) and drawBehind (d); the views draw their own shapes, so both leave the modifier as it is. */
 package r1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     private g_2() {
     }
@@ -9,7 +11,7 @@ public final class g_2 {
         return modifier;
     }
 
-    public static n1.p_2 d(n1.p_2 modifier, r5.c_2 onDraw) {
+    public static n1.p_2 d(n1.p_2 modifier, Function1 onDraw) {
         return modifier;
     }
 }

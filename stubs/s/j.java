@@ -6,10 +6,12 @@ package s;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j {
     public x0.f1_2 e;
     public x0.f1_2 i;
-    public r5.a_2 d;
+    public Function0 d;
     public TwoWayConverter a;
     public Object f;
 }

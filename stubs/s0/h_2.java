@@ -4,12 +4,15 @@
  */
 package s0;
 
-public final class h_2 implements r5.c_2 {
-    public h_2(long colour, r5.a_2 onClick, boolean flag) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
+    public h_2(long colour, Function0 onClick, boolean flag) {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return f5.l_2.a;
     }
 }

@@ -10,6 +10,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     private m_2() {
     }
@@ -19,7 +22,7 @@ public final class m_2 {
     }
 
     /** The composable that ChoiceContent falls back to; it has nothing to show. */
-    public static void b(int changed, n1.p_2 modifier, r5.c_2 onClick, x0.e0_2 composer) {
+    public static void b(int changed, n1.p_2 modifier, Function1 onClick, x0.e0_2 composer) {
     }
 
     /** Image */
@@ -55,12 +58,12 @@ public final class m_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick): bit 0 of mask leaves enabled at its default, true. */
-    public static n1.p_2 i(n1.p_2 modifier, boolean enabled, String onClickLabel, r5.a_2 onClick, int mask) {
+    public static n1.p_2 i(n1.p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.c((n1.p_2.Element) view -> {
             view.setEnabled(on);
             if (on) {
-                view.setOnClickListener(v -> onClick.a());
+                view.setOnClickListener(v -> onClick.invoke());
             }
         });
     }

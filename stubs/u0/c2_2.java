@@ -16,8 +16,8 @@ public final class c2_2 {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor((int) scheme.n);
         composer.pushContentColour(scheme.o);
-        topBar.g(composer, 0);
-        content.d(a0.b1_2.a, composer, 0);
+        topBar.invoke(composer, 0);
+        content.invoke(a0.b1_2.a, composer, 0);
         composer.popContentColour();
         composer.endNode();
     }

@@ -9,11 +9,13 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m1_2 {
     private m1_2() {
     }
 
-    public static void a(String value, r5.c_2 onValueChange, n1.p_2 modifier, boolean enabled, Object readOnly,
+    public static void a(String value, Function1 onValueChange, n1.p_2 modifier, boolean enabled, Object readOnly,
             h1.i_2 label, Object placeholder, Object leadingIcon, h1.i_2 supportingText, boolean isError,
             Object visualTransformation, h0.r0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, x0.e0_2 composer, int changed) {
@@ -21,7 +23,7 @@ public final class m1_2 {
         LinearLayout field = composer.beginNode(LinearLayout::new, true);
         n1.p_2.applyTo(field, modifier);
         field.setOrientation(LinearLayout.VERTICAL);
-        label.g(composer, 0);
+        label.invoke(composer, 0);
         EditText edit = composer.leaf(EditText::new);
         Watcher watcher = (Watcher) edit.getTag();
         if (watcher == null) {
@@ -38,14 +40,14 @@ public final class m1_2 {
         }
         if (supportingText != null) {
             composer.pushContentColour(isError ? 0xFFB3261EL : scheme.s);
-            supportingText.g(composer, 0);
+            supportingText.invoke(composer, 0);
             composer.popContentColour();
         }
         composer.endNode();
     }
 
     private static final class Watcher implements TextWatcher {
-        r5.c_2 onValueChange;
+        Function1 onValueChange;
         boolean quiet;
 
         @Override
@@ -59,7 +61,7 @@ public final class m1_2 {
         @Override
         public void afterTextChanged(Editable text) {
             if (!quiet) {
-                onValueChange.h(text.toString());
+                onValueChange.invoke(text.toString());
             }
         }
     }

@@ -7,17 +7,19 @@ package u0;
 
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o2_2 {
     private o2_2() {
     }
 
-    public static void a(boolean checked, r5.c_2 onCheckedChange, n1.p_2 modifier, boolean defaultPlaceholder,
+    public static void a(boolean checked, Function1 onCheckedChange, n1.p_2 modifier, boolean defaultPlaceholder,
             Object colors, x0.e0_2 composer, int changed) {
         Switch view = composer.leaf(Switch::new);
         n1.p_2.applyTo(view, modifier);
         view.setClickable(true);
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.h(isChecked));
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
     }
 }

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 
 import androidx.compose.material3.IconButtonColors;
 
+import kotlin.jvm.functions.Function0;
+
 public final class t1_2 {
     private t1_2() {
     }
@@ -41,10 +43,10 @@ public final class t1_2 {
         return layout;
     }
 
-    private static void clicks(View view, boolean enabled, r5.a_2 onClick) {
+    private static void clicks(View view, boolean enabled, Function0 onClick) {
         view.setEnabled(enabled);
         view.setAlpha(enabled ? 1f : 0.5f);
-        view.setOnClickListener(enabled ? v -> onClick.a() : null);
+        view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
         view.setClickable(enabled);
     }
 
@@ -57,26 +59,26 @@ public final class t1_2 {
      * AlertDialog, shown in place in the tree: the title, the text, then the confirm button. While it
      * shows, a back press runs onDismissRequest.
      */
-    public static void a(r5.a_2 onDismissRequest, h1.i_2 confirmButton, n1.p_2 modifier, h1.i_2 title, h1.i_2 text,
+    public static void a(Function0 onDismissRequest, h1.i_2 confirmButton, n1.p_2 modifier, h1.i_2 title, h1.i_2 text,
             u1.m0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, x0.e0_2 composer, int changed) {
         a.a_2.a(true, onDismissRequest, composer, 0);
         a0_2 colours = scheme(composer);
         open(composer, modifier, LinearLayout.VERTICAL, colours.G, 28, 0);
         composer.pushContentColour(colours.q);
-        title.g(composer, 0);
-        text.g(composer, 0);
-        confirmButton.g(composer, 0);
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         close(composer);
     }
 
     /** Button: bit 2 of mask leaves enabled at its default, true. */
-    public static void b(r5.a_2 onClick, n1.p_2 modifier, boolean enabled, u1.m0_2 shape, o_2 colors, Object elevation,
+    public static void b(Function0 onClick, n1.p_2 modifier, boolean enabled, u1.m0_2 shape, o_2 colors, Object elevation,
             u.u_2 border, a0.b1_2 contentPadding, h1.i_2 content, x0.e0_2 composer, int changed, int mask) {
         a0_2 colours = scheme(composer);
         clicks(open(composer, modifier, LinearLayout.HORIZONTAL, colours.a, 20, 0), (mask & 4) != 0 || enabled, onClick);
         composer.pushContentColour(colours.b);
-        content.d(a0.k1_2.b, composer, 0);
+        content.invoke(a0.k1_2.b, composer, 0);
         close(composer);
     }
 
@@ -85,42 +87,42 @@ public final class t1_2 {
             int changed, int mask) {
         open(composer, modifier, LinearLayout.VERTICAL, colors.container, shape != null ? shape.radius() : 12, 0);
         composer.pushContentColour(colors.content != 0 ? colors.content : composer.contentColour());
-        content.d(a0.z_2.b, composer, 0);
+        content.invoke(a0.z_2.b, composer, 0);
         close(composer);
     }
 
     /** Card(onClick) */
-    public static void d(r5.a_2 onClick, n1.p_2 modifier, boolean defaultPlaceholder, u1.m0_2 shape, y_2 colors,
+    public static void d(Function0 onClick, n1.p_2 modifier, boolean defaultPlaceholder, u1.m0_2 shape, y_2 colors,
             u.u_2 border, h1.i_2 content, x0.e0_2 composer, int changed) {
         LinearLayout card = open(composer, modifier, LinearLayout.VERTICAL, colors.container, shape.radius(), 0);
         clicks(card, true, onClick);
         composer.pushContentColour(colors.content != 0 ? colors.content : composer.contentColour());
-        content.d(a0.z_2.b, composer, 0);
+        content.invoke(a0.z_2.b, composer, 0);
         close(composer);
     }
 
     /** FilledIconButton: bit 2 of mask leaves enabled at its default, true. */
-    public static void e(r5.a_2 onClick, n1.p_2 modifier, boolean enabled, IconButtonColors colors, u1.m0_2 shape,
+    public static void e(Function0 onClick, n1.p_2 modifier, boolean enabled, IconButtonColors colors, u1.m0_2 shape,
             h1.i_2 content, x0.e0_2 composer, int changed, int mask) {
         LinearLayout button = open(composer, modifier, LinearLayout.HORIZONTAL, colors.container, 100, 0);
         clicks(button, (mask & 4) != 0 || enabled, onClick);
         composer.pushContentColour(colors.content);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         close(composer);
     }
 
     /** OutlinedButton */
-    public static void g(r5.a_2 onClick, n1.p_2 modifier, boolean defaultPlaceholder, u1.m0_2 shape, Object colors,
+    public static void g(Function0 onClick, n1.p_2 modifier, boolean defaultPlaceholder, u1.m0_2 shape, Object colors,
             u.u_2 border, a0.b1_2 contentPadding, h1.i_2 content, x0.e0_2 composer, int changed) {
         a0_2 colours = scheme(composer);
         clicks(open(composer, modifier, LinearLayout.HORIZONTAL, 0, 20, colours.A), true, onClick);
         composer.pushContentColour(colours.a);
-        content.d(a0.k1_2.b, composer, 0);
+        content.invoke(a0.k1_2.b, composer, 0);
         close(composer);
     }
 
     /** The button that ScreenBlock kind 2 restarts; nothing in the app builds that kind. */
-    public static void h(r5.a_2 onClick, n1.p_2 modifier, boolean enabled, u1.m0_2 shape, o_2 colors,
+    public static void h(Function0 onClick, n1.p_2 modifier, boolean enabled, u1.m0_2 shape, o_2 colors,
             a0.b1_2 contentPadding, x0.e0_2 composer, int changed) {
     }
 

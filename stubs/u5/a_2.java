@@ -14,6 +14,8 @@ import app.coroutine.LazyItemsBuilder;
 import app.coroutine.SpanMarker;
 import app.coroutine.i0_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private static final int COLUMNS = 5;
 
@@ -22,7 +24,7 @@ public final class a_2 {
 
     public static void d(SpanMarker columns, n1.p_2 modifier, i0_2 state, a0.b1_2 contentPadding,
             a0.i_2 verticalArrangement, a0.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object overscrollEffect, r5.c_2 content, x0.e0_2 composer, int changed) {
+            Object overscrollEffect, Function1 content, x0.e0_2 composer, int changed) {
         composer.X(-1485410512);
         if (state == null) {
             state = (i0_2) k1.l_2.c(new Object[0], new app.ui.LocalProvider(1), composer, 0);

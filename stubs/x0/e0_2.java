@@ -25,6 +25,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e0_2 {
     private static final int NODE_KEY = 125;
     private static final List<e0_2> LIVE = new ArrayList<>();
@@ -37,13 +39,13 @@ public final class e0_2 {
     public boolean S;
 
     private final ViewGroup rootView;
-    private final r5.e_2 content;
+    private final Function2 content;
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Group> nodes = new ArrayList<>();
     private final ArrayList<Long> contentColours = new ArrayList<>();
 
-    public e0_2(ViewGroup rootView, r5.e_2 content) {
+    public e0_2(ViewGroup rootView, Function2 content) {
         this.rootView = rootView;
         this.content = content;
         root.view = rootView;
@@ -60,7 +62,7 @@ public final class e0_2 {
         root.begin();
         stack.add(root);
         nodes.add(root);
-        content.g(this, 1);
+        content.invoke(this, 1);
         end(true);
     }
 

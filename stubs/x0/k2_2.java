@@ -4,12 +4,14 @@
  */
 package x0;
 
+import kotlin.jvm.functions.Function0;
+
 public class k2_2 {
-    private final r5.a_2 defaultFactory;
+    private final Function0 defaultFactory;
     private boolean made;
     private Object defaultValue;
 
-    public k2_2(r5.a_2 defaultFactory) {
+    public k2_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -20,7 +22,7 @@ public class k2_2 {
 
     final Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory.a();
+            defaultValue = defaultFactory.invoke();
             made = true;
         }
         return defaultValue;

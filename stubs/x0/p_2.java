@@ -40,7 +40,7 @@ public final class p_2 {
     public static void a(ProvidedValue provided, h1.i_2 content, e0_2 composer, int changed) {
         composer.W(-1);
         composer.provide(provided.local, provided.value);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.p(false);
     }
 }

@@ -1,8 +1,10 @@
 /* Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal. */
 package x0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class s_2 extends k2_2 {
-    public s_2(r5.a_2 defaultFactory) {
+    public s_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -11,10 +11,13 @@ import app.onboarding.Destination;
 import app.onboarding.MainScreenKt;
 import app.quadevio.screens.AppScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 import x0.u0_2;
 
-public final class p_2 implements r5.e_2 {
+public final class p_2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +27,7 @@ public final class p_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -42,7 +45,7 @@ public final class p_2 implements r5.e_2 {
                         onBack = new StateSupplier(11, destination);
                         composer.g0(onBack);
                     }
-                    u0.t1_2.e((r5.a_2) onBack, null, false, u0.t1_2.k((u0.a0_2) composer.j(u0.b0_2.a)), null, MainScreenKt.lambda1, composer, 196608, 54);
+                    u0.t1_2.e((Function0) onBack, null, false, u0.t1_2.k((u0.a0_2) composer.j(u0.b0_2.a)), null, MainScreenKt.lambda1, composer, 196608, 54);
                 } else {
                     composer.W(-1779220542);
                 }
@@ -50,7 +53,7 @@ public final class p_2 implements r5.e_2 {
                 break;
             }
             case 14:
-                u0.t1_2.g((r5.a_2) this.target, null, false, null, null, null, null, MainScreenKt.lambda3, composer, 805306368);
+                u0.t1_2.g((Function0) this.target, null, false, null, null, null, null, MainScreenKt.lambda3, composer, 805306368);
                 break;
             default: {
                 h1.i_2 icon;
@@ -68,7 +71,7 @@ public final class p_2 implements r5.e_2 {
                         icon = AppScreens.quizButton;
                         break;
                 }
-                icon.g(composer, 6);
+                icon.invoke(composer, 6);
                 break;
             }
         }

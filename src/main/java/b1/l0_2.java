@@ -11,11 +11,13 @@ import app.model.ItemCategory;
 import app.model.NumberItem;
 import app.model.Question;
 
+import kotlin.jvm.functions.Function0;
+
 import me.saleto.quadevio.MainActivity;
 
 import x0.u0_2;
 
-public final class l0_2 implements r5.a_2 {
+public final class l0_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +31,7 @@ public final class l0_2 implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3: {
                 u0_2 question = (u0_2) this.third;

@@ -26,14 +26,14 @@ import x0.o1_2
 import x0.w1_2
 import y2.o0_2
 
-class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : r5.a_2<Any?> {
+class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : Function0<Any?> {
 
   /**
    * Fixes d at 11, so calling a launches block in scope through c6.y_2.p.
    */
-  constructor(scope: c6.v_2, block: r5.c_2<*, *>) : this(11, scope, block as l5.i_2)
+  constructor(scope: c6.v_2, block: Function1<*, *>) : this(11, scope, block as l5.i_2)
 
-  override fun a(): Any? {
+  override fun invoke(): Any? {
     val unit = f5.l_2.a
     when (d) {
       0 -> {
@@ -115,19 +115,19 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
         return unit
       }
       3 -> {
-        (e as s5.t_2<Any?>).d = (f as r5.a_2<*>).a()
+        (e as s5.t_2<Any?>).d = (f as Function0<*>).invoke()
         return unit
       }
       4 -> return k3.j(
         j3.n_2.G(
           (e as o0.d_2).q(
-            (f as r5.a_2<*>).a() as l2.u_2
+            (f as Function0<*>).invoke() as l2.u_2
           )
         )
       )
       5 -> {
         val owner = e as k0.d_2
-        owner.d.h(f as k0.g_2)
+        owner.d.invoke(f as k0.g_2)
         return unit
       }
       6 -> {
@@ -198,11 +198,11 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
         return m1.a_2(keys, composition.C)
       }
       8 -> {
-        (e as r5.c_2<Any?, Any?>).h(f)
+        (e as Function1<Any?, Any?>).invoke(f)
         return unit
       }
       9 -> {
-        (e as r5.c_2<Any?, Any?>).h(f as ItemCategory)
+        (e as Function1<Any?, Any?>).invoke(f as ItemCategory)
         return unit
       }
       10 -> {
@@ -215,7 +215,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
         c6.y_2.p(
           scope,
           null,
-          h0_2(block as r5.c_2<Any?, Any?>, null),
+          h0_2(block as Function1<Any?, Any?>, null),
           1
         )
         return unit

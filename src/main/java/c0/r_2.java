@@ -3,9 +3,10 @@ package c0;
 
 import app.model.LetterItem;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class r_2 implements r5.c_2 {
+public final class r_2 implements Function1 {
     public final int kind;
     public final Object item;
 
@@ -15,7 +16,7 @@ public final class r_2 implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         v2.x receiver = (v2.x) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         LetterItem letter = (LetterItem) this.item;

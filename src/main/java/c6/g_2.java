@@ -11,12 +11,15 @@ import app.model.NumberItem;
 import app.onboarding.Destination;
 import app.onboarding.MainScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import u0.t2_2;
 
 import x0.e0_2;
 import x0.u0_2;
 
-public final class g_2 implements r5.f_2 {
+public final class g_2 implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +29,7 @@ public final class g_2 implements r5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -44,7 +47,7 @@ public final class g_2 implements r5.f_2 {
                         onLock = new StateSupplier(10, destination);
                         composer.g0(onLock);
                     }
-                    u0.t1_2.e((r5.a_2) onLock, null, false, u0.t1_2.k((u0.a0_2) composer.j(u0.b0_2.a)), null, MainScreenKt.lambda2, composer, 196608, 54);
+                    u0.t1_2.e((Function0) onLock, null, false, u0.t1_2.k((u0.a0_2) composer.j(u0.b0_2.a)), null, MainScreenKt.lambda2, composer, 196608, 54);
                 } else {
                     composer.W(1103398653);
                 }

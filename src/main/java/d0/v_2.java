@@ -3,9 +3,11 @@ package d0;
 
 import app.onboarding.MainScreenKt;
 
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class v_2 implements r5.e_2 {
+public final class v_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -19,7 +21,7 @@ public final class v_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         MainScreenKt.SectionHeader((String) this.first, (n1.p_2) this.second, composer, x0.p_2.z(this.changed | 1));

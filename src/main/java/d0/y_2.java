@@ -5,9 +5,12 @@ import app.model.AppSettings;
 import app.onboarding.ItemStyle;
 import app.onboarding.MainScreenKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class y_2 implements r5.e_2 {
+public final class y_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,10 +26,10 @@ public final class y_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
-        MainScreenKt.SettingsList((AppSettings) this.first, (ItemStyle) this.second, (r5.c_2) this.third, composer, x0.p_2.z(this.changed | 1));
+        MainScreenKt.SettingsList((AppSettings) this.first, (ItemStyle) this.second, (Function1) this.third, composer, x0.p_2.z(this.changed | 1));
         return f5.l_2.a;
     }
 }

@@ -11,11 +11,12 @@ import app.model.AppSettings;
 import app.onboarding.ItemStyle;
 import app.quadevio.screens.ListIndexAccessor;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.c1_2;
 
-public final class GridContent implements r5.c_2 {
+public final class GridContent implements Function1 {
     public final List letters;
     public final c1_2 index;
     public final AppSettings settings;
@@ -33,7 +34,7 @@ public final class GridContent implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LazyItemsBuilder $this$LazyVerticalGrid = (LazyItemsBuilder) obj;
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         $this$LazyVerticalGrid.items(this.letters.size(), new ListIndexAccessor(2, this.letters),

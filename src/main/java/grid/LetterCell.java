@@ -13,12 +13,15 @@ import app.model.LetterItem;
 import app.onboarding.ItemStyle;
 import app.quadevio.screens.SpeakClickAction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import u0.t2_2;
 
 import x0.c1_2;
 import x0.e0_2;
 
-public final class LetterCell implements r5.g_2 {
+public final class LetterCell implements Function4 {
     public final List letters;
     public final c1_2 index;
     public final AppSettings settings;
@@ -36,7 +39,7 @@ public final class LetterCell implements r5.g_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         p_2 $this$items = (p_2) o;
         int position = ((Number) o1).intValue();
         e0_2 $composer = (e0_2) o2;
@@ -53,7 +56,7 @@ public final class LetterCell implements r5.g_2 {
                 onClick = new SpeakClickAction(position, this.settings, this.activity, this.arabic, item, this.language, this.index);
                 $composer.g0(onClick);
             }
-            n1.p_2 clickable = u.m_2.i(background, false, null, (r5.a_2) onClick, 15);
+            n1.p_2 clickable = u.m_2.i(background, false, null, (Function0) onClick, 15);
             int hashCode = Long.hashCode($composer.T);
             x0.j1_2 locals = $composer.l();
             n1.p_2 modifier = n1.a_2.c(clickable, $composer);

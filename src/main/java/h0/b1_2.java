@@ -13,11 +13,12 @@ import app.onboarding.ItemStyle;
 import app.quadevio.screens.ListIndexAccessor;
 import app.quadevio.screens.PageListItem;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.c1_2;
 
-public final class b1_2 implements r5.c_2 {
+public final class b1_2 implements Function1 {
     public final List items;
     public final c1_2 index;
     public final AppSettings settings;
@@ -35,7 +36,7 @@ public final class b1_2 implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LazyItemsBuilder $this$LazyVerticalGrid = (LazyItemsBuilder) obj;
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         $this$LazyVerticalGrid.items(this.items.size(), new ListIndexAccessor(1, this.items),

@@ -3,9 +3,11 @@ package h0;
 
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class c_2 implements r5.e_2 {
+public final class c_2 implements Function2 {
     public final int count;
     public final n1.p_2 modifier;
     public final int changed;
@@ -17,7 +19,7 @@ public final class c_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         ScreensKt.starRating(this.count, x0.p_2.z(this.changed | 1), this.modifier, composer);

@@ -7,6 +7,7 @@ package h0;
 import app.model.GateChallenge;
 import app.onboarding.ArabicNumberFormatter;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.t2_2;
@@ -14,7 +15,7 @@ import u0.t2_2;
 import x0.e0_2;
 import x0.u0_2;
 
-public final class j1_2 implements r5.f_2 {
+public final class j1_2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class j1_2 implements r5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.z_2 $this$Card = (a0.z_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -58,7 +59,7 @@ public final class j1_2 implements r5.f_2 {
                     x0.p_2.y(hashCode, n2.f_2.f, composer);
                     x0.p_2.u(composer, n2.f_2.g);
                     x0.p_2.y(modifier, n2.f_2.c, composer);
-                    icon.g(composer, 6);
+                    icon.invoke(composer, 6);
                     t2_2.b(label, null, u1.b0_2.d(4279966491L), j4.d_2.F(20), c3.k_2.i, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 261034);
                     composer.p(true);
                     break;

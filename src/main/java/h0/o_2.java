@@ -10,9 +10,13 @@ import app.onboarding.ItemStyle;
 import app.quadevio.screens.AppScreens;
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class o_2 implements r5.e_2 {
+public final class o_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,19 +32,19 @@ public final class o_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         int flags = x0.p_2.z(this.changed | 1);
         switch (this.kind) {
             case 2:
-                AppScreens.AboutScreen((r5.a_2) this.first, (r5.c_2) this.second, (n1.p_2) this.third, composer, flags);
+                AppScreens.AboutScreen((Function0) this.first, (Function1) this.second, (n1.p_2) this.third, composer, flags);
                 break;
             case 3:
                 ScreensKt.levelSelector((AppSettings) this.first, (ItemStyle) this.second, (n1.p_2) this.third, composer, flags);
                 break;
             default:
-                ScreensKt.actionRow((r5.a_2) this.first, (r5.a_2) this.second, (r5.a_2) this.third, composer, flags);
+                ScreensKt.actionRow((Function0) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 break;
         }
         return f5.l_2.a;

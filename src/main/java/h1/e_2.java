@@ -11,13 +11,17 @@ import androidx.compose.material3.RadioButtonKt;
 
 import app.onboarding.MainScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.t2_2;
 
 import x0.e0_2;
 
-public final class e_2 implements r5.e_2 {
+public final class e_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +29,7 @@ public final class e_2 implements r5.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public e_2(String title, String subtitle, n1.p_2 modifier, r5.a_2 onClick, int changed, int kind) {
+    public e_2(String title, String subtitle, n1.p_2 modifier, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.first = title;
         this.second = subtitle;
@@ -34,7 +38,7 @@ public final class e_2 implements r5.e_2 {
         this.changed = changed;
     }
 
-    public e_2(List options, Object selected, r5.c_2 onPick, r5.f_2 label, int changed) {
+    public e_2(List options, Object selected, Function1 onPick, Function3 label, int changed) {
         this.kind = 0;
         this.first = options;
         this.second = selected;
@@ -44,16 +48,16 @@ public final class e_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (this.kind == 1) {
-            MainScreenKt.SettingRow((String) this.first, (String) this.second, (n1.p_2) this.third, (r5.a_2) this.fourth, composer, x0.p_2.z(this.changed | 1));
+            MainScreenKt.SettingRow((String) this.first, (String) this.second, (n1.p_2) this.third, (Function0) this.fourth, composer, x0.p_2.z(this.changed | 1));
             return f5.l_2.a;
         }
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            r5.c_2 onPick = (r5.c_2) this.third;
-            r5.f_2 label = (r5.f_2) this.fourth;
+            Function1 onPick = (Function1) this.third;
+            Function3 label = (Function3) this.fourth;
             composer.W(-1205683436);
             for (Object option : (List) this.first) {
                 boolean pickChanged = composer.h(onPick) | composer.f(option);
@@ -62,7 +66,7 @@ public final class e_2 implements r5.e_2 {
                     onClick = new c0.n_2(8, onPick, option);
                     composer.g0(onClick);
                 }
-                n1.p_2 row = a0.d_2.n(u.m_2.i(a0.m1_2.a, false, null, (r5.a_2) onClick, 15), 0.0F, 4);
+                n1.p_2 row = a0.d_2.n(u.m_2.i(a0.m1_2.a, false, null, (Function0) onClick, 15), 0.0F, 4);
                 int hashCode = Long.hashCode(composer.T);
                 x0.j1_2 locals = composer.l();
                 n1.p_2 modifier = n1.a_2.c(row, composer);
@@ -77,8 +81,8 @@ public final class e_2 implements r5.e_2 {
                 x0.p_2.y(hashCode, n2.f_2.f, composer);
                 x0.p_2.u(composer, n2.f_2.g);
                 x0.p_2.y(modifier, n2.f_2.c, composer);
-                RadioButtonKt.RadioButton(Intrinsics.areEqual(option, this.second), (r5.a_2) onClick, null, composer, 0);
-                t2_2.b((String) label.d(option, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                RadioButtonKt.RadioButton(Intrinsics.areEqual(option, this.second), (Function0) onClick, null, composer, 0);
+                t2_2.b((String) label.invoke(option, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.p(true);
             }
             composer.p(false);

@@ -6,23 +6,25 @@ package l1;
 
 import app.quadevio.screens.PolicyWebView;
 
-public final class n_2 implements r5.c_2 {
-    public final r5.c_2 callback;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public n_2(r5.c_2 callback, int kind) {
+    public n_2(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
-                this.callback.h((String) obj);
+                this.callback.invoke((String) obj);
                 break;
             default:
-                this.callback.h(new PolicyWebView(1, (Boolean) obj));
+                this.callback.invoke(new PolicyWebView(1, (Boolean) obj));
                 break;
         }
         return f5.l_2.a;

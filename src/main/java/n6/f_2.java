@@ -1,11 +1,13 @@
 /* Title of the top bar: the text of the string resource it is built with. */
 package n6;
 
+import kotlin.jvm.functions.Function2;
+
 import u0.t2_2;
 
 import x0.e0_2;
 
-public final class f_2 implements r5.e_2 {
+public final class f_2 implements Function2 {
     public final int titleRes;
 
     public f_2(int titleRes) {
@@ -13,7 +15,7 @@ public final class f_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {

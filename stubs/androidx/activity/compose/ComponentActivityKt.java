@@ -51,7 +51,7 @@ public final class ComponentActivityKt {
                 composition.provide(app.ui.Locals.defaultLocal, activity);
             }
             composition.provide(k1.i_2.a, registry);
-            content.g(composition, 0);
+            content.invoke(composition, 0);
             return f5.l_2.a;
         });
         composer.compose();

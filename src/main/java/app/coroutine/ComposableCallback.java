@@ -1,14 +1,16 @@
 /*
- * Wraps one of two composable bodies behind r5.e_2, chosen by which constructor ran. The
+ * Wraps one of two composable bodies behind Function2, chosen by which constructor ran. The
  * (LazyItemList, int) form sets kind 0 and renders one item of the list. The (int, u0_2) form sets
  * kind 1 and hands three h1.o_2.d-wrapped lambdas to u0.n_2.b. Both first gate on composer.O and
  * call composer.R() when it returns false.
  */
 package app.coroutine;
 
+import kotlin.jvm.functions.Function2;
+
 import x0.u0_2;
 
-public final class ComposableCallback implements r5.e_2 {
+public final class ComposableCallback implements Function2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -20,7 +22,7 @@ public final class ComposableCallback implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {
@@ -38,7 +40,7 @@ public final class ComposableCallback implements r5.e_2 {
                         h1.i_2 content = (h1.i_2) interval.c.c;
                         Integer boxedIndex = localIndex;
                         Integer flags = 6;
-                        content.m(p_2.a, boxedIndex, composer, flags);
+                        content.invoke(p_2.a, boxedIndex, composer, flags);
                     } else {
                         composer.R();
                     }

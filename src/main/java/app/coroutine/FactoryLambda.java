@@ -1,6 +1,6 @@
 /*
  * Composable callback that captures a SpanMarker, an i0_2 state and eight layout and behaviour
- * values. On g it forwards all ten, in constructor order, with the composer and a fixed value from
+ * values. On invoke it forwards all ten, in constructor order, with the composer and a fixed value from
  * p_2.z(1769473), to u5.a_2.d. Field names follow position: first holds the a argument, second
  * holds the state, and so on. The flags argument is not stored.
  */
@@ -10,7 +10,10 @@ import a0.b1_2;
 
 import app.coroutine.i0_2;
 
-public final class FactoryLambda implements r5.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FactoryLambda implements Function2 {
     public final SpanMarker kind;
     public final i0_2 second;
     public final n1.p_2 first;
@@ -20,7 +23,7 @@ public final class FactoryLambda implements r5.e_2 {
     public final w.k_2 sixth;
     public final boolean seventh;
     public final u.h_2 eighth;
-    public final r5.c_2 ninth;
+    public final Function1 ninth;
 
 
     public FactoryLambda(
@@ -33,7 +36,7 @@ public final class FactoryLambda implements r5.e_2 {
             final w.k_2 behavior,
             final boolean b,
             final u.h_2 callback2,
-            final r5.c_2 filterFactory,
+            final Function1 filterFactory,
             final int flags) {
         this.kind = kind;
         this.first = a;
@@ -48,7 +51,7 @@ public final class FactoryLambda implements r5.e_2 {
     }
 
     @Override
-    public final Object g(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         // The changed flags are only null-checked; fixed flags are passed on.
         ((Integer) changed).getClass();
         u5.a_2.d(

@@ -1,6 +1,6 @@
 /*
- * Acts as one two-argument r5.e_2 function whose behaviour is fixed by the kind chosen at
- * construction. g switches on kind and casts both arguments to the types that branch expects, so a
+ * Acts as one Function2 whose behaviour is fixed by the kind chosen at
+ * construction. invoke switches on kind and casts both arguments to the types that branch expects, so a
  * caller must pair each kind with matching arguments or get a ClassCastException. Several branches
  * are fold steps over j5.f_2 elements: counting, collecting, joining to text and merging into a
  * j5.h_2. Others read values out of state objects into a.a_2.I lists or maps, and kinds 15 to 24
@@ -19,6 +19,7 @@ import h0.s1_2;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.p0_2;
@@ -36,9 +37,9 @@ import w.h1_2;
 import x0.c1_2;
 import x0.m2_2;
 
-public final class FunctionDispatcher implements r5.e_2 {
+public final class FunctionDispatcher implements Function2 {
     /**
-     * Selects the branch of g for the whole life of the instance; any value outside 0 to 28 runs
+     * Selects the branch of invoke for the whole life of the instance; any value outside 0 to 28 runs
      * the default branch.
      */
     public final int kind;
@@ -48,7 +49,7 @@ public final class FunctionDispatcher implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Starts as first so that case 8 returns its accumulator unchanged when the element is not
         // an m2_2; no other branch reads it.
         Object result = first;

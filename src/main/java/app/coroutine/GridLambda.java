@@ -3,7 +3,7 @@
  * captured objects under its own casts. Kind 0 sums placeable sizes into a list, kind 1 starts a
  * session and shares its runnable, and kind 2 registers item cards with a grid. Kind 3, kind 4 and
  * the rest step an animation: they write state and, when their checks fire, set the animation's i
- * to FALSE and call its d.a().
+ * to FALSE and call its d.invoke().
  */
 package app.coroutine;
 
@@ -19,6 +19,8 @@ import h0.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.l1_2;
@@ -37,7 +39,7 @@ import app.quadevio.screens.ListItemCard;
 import x0.c1_2;
 import x0.f1_2;
 
-public final class GridLambda implements r5.c_2 {
+public final class GridLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -65,7 +67,7 @@ public final class GridLambda implements r5.c_2 {
     }
 
     @Override
-    public final Object h(final Object argument) {
+    public final Object invoke(final Object argument) {
         switch (this.kind) {
             case 1:
                 final var f = (s0_2) this.first;
@@ -161,7 +163,7 @@ public final class GridLambda implements r5.c_2 {
             case 3:
                 final var lowerBound = (s.c_2)this.first;
                 final var target = (s.l_2)this.second;
-                final var interactionScope = (r5.c_2)this.third;
+                final var interactionScope = (Function1)this.third;
                 final var reached = (s5.p_2)this.fourth;
                 final var value2 = (s.j)argument;
                 // s.d_2.m runs before the comparison; then s.c_2.a maps the current value and
@@ -171,20 +173,20 @@ public final class GridLambda implements r5.c_2 {
                 final Object newValue = s.c_2.a(lowerBound, current.getValue());
                 if (!Intrinsics.areEqual(newValue, current.getValue())) {
                     // When the value changed, it is written to lowerBound.c.e and target.e before
-                    // interactionScope sees lowerBound; then i is cleared, d.a() runs and
+                    // interactionScope sees lowerBound; then i is cleared, d.invoke() runs and
                     // reached.d records the change. A non-null interactionScope is called in both
                     // branches.
                     lowerBound.c.e.setValue(newValue);
                     target.e.setValue(newValue);
                     if (interactionScope != null) {
-                        interactionScope.h(lowerBound);
+                        interactionScope.invoke(lowerBound);
                     }
                     value2.i.setValue(Boolean.FALSE);
-                    value2.d.a();
+                    value2.d.invoke();
                     reached.d = true;
                 }
                 else if (interactionScope != null) {
-                    interactionScope.h(lowerBound);
+                    interactionScope.invoke(lowerBound);
                 }
                 return f5.l_2.a;
 
@@ -195,16 +197,16 @@ public final class GridLambda implements r5.c_2 {
                 final var behavior = (w.k_2)this.fourth;
                 final var animation = (s.j)argument;
                 // Worked case: an animated value of 30 with previous.d 20 gives a delta of 10. If
-                // scroller.a returns 9.2, the gap of 0.8 exceeds 0.5, so i is cleared and d.a()
+                // scroller.a returns 9.2, the gap of 0.8 exceeds 0.5, so i is cleared and d.invoke()
                 // runs.
                 final float delta = ((Number)animation.e.getValue()).floatValue() - previous.d;
                 final float predictedDelta = scroller.a(delta);
                 // previous.d is updated on every pass, even when the gap check then fires.
                 previous.d = ((Number)animation.e.getValue()).floatValue();
-                oldValue.d = ((Number)animation.a.b.h(animation.f)).floatValue();
+                oldValue.d = ((Number)animation.a.b.invoke(animation.f)).floatValue();
                 if (Math.abs(delta - predictedDelta) > 0.5f) {
                     animation.i.setValue(Boolean.FALSE);
-                    animation.d.a();
+                    animation.d.invoke();
                 }
                 behavior.getClass();
                 return f5.l_2.a;
@@ -216,26 +218,26 @@ public final class GridLambda implements r5.c_2 {
                 final var onCancel = (b1_2)this.fourth;
                 final var event = (s.j)argument;
                 final f1_2 isInterrupted = event.e;
-                final r5.a_2 onRestoreState = event.d;
+                final Function0 onRestoreState = event.d;
                 final f1_2 onSave = event.i;
                 final float scrollDelta = ((Number)isInterrupted.getValue()).floatValue() - accumulated.d;
                 // Nothing is added when e1_2.a holds for the delta. If it fails for the leftover
-                // after interruptionData.e, i is cleared, d.a() runs and the method returns before
+                // after interruptionData.e, i is cleared, d.invoke() runs and the method returns before
                 // the onCancel test; accumulated.d grows only when that check holds.
                 if (!e1_2.a(scrollDelta)) {
                     final float remaining = scrollDelta - interruptionData.e(scrollColumn, scrollDelta);
                     if (!e1_2.a(remaining)) {
                         onSave.setValue(Boolean.FALSE);
-                        onRestoreState.a();
+                        onRestoreState.invoke();
                         return f5.l_2.a;
                     }
                     accumulated.d += scrollDelta;
                 }
                 // onCancel gets the running total, boxed as a Float; a true answer clears i and
-                // calls d.a().
-                if (((Boolean)onCancel.h(accumulated.d)).booleanValue()) {
+                // calls d.invoke().
+                if (((Boolean)onCancel.invoke(accumulated.d)).booleanValue()) {
                     onSave.setValue(Boolean.FALSE);
-                    onRestoreState.a();
+                    onRestoreState.invoke();
                 }
                 return f5.l_2.a;
         }

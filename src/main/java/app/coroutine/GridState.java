@@ -12,6 +12,8 @@ import app.coroutine.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class GridState {
     public final LazyItemsBuilder itemProvider;
     public final ArrayList lines = new ArrayList();
@@ -77,8 +79,8 @@ public final class GridState {
         // interval's start a. The interval's span factory is then called with a0_2.a and that
         // local index, and the a of its c_2 result is truncated to int.
         final int localIndex = index - map.a;
-        final var spanFactory = (r5.e_2) map.c.a;
+        final var spanFactory = (Function2) map.c.a;
         final Integer boxedIndex = localIndex;
-        return (int) ((c_2) spanFactory.g(a0_2.a, boxedIndex)).a;
+        return (int) ((c_2) spanFactory.invoke(a0_2.a, boxedIndex)).a;
     }
 }

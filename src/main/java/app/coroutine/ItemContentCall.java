@@ -5,7 +5,9 @@
  */
 package app.coroutine;
 
-public final class ItemContentCall implements r5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemContentCall implements Function2 {
     public final int kind;
     public final LazyItemList provider;
     public final int index;
@@ -19,7 +21,7 @@ public final class ItemContentCall implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         x0.e0_2 composer = (x0.e0_2) first;
         Integer changed = (Integer) second;

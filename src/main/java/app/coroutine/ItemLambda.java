@@ -14,9 +14,10 @@ import app.model.ItemCategory;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemLambda implements r5.c_2 {
+public final class ItemLambda implements Function1 {
     public final Object target;
     public final int kind;
     public final int index;
@@ -34,7 +35,7 @@ public final class ItemLambda implements r5.c_2 {
     }
 
     @Override
-    public final Object h(final Object argument) {
+    public final Object invoke(final Object argument) {
         switch (kind) {
             case 0:
                 final var state = (i0_2) this.target;
@@ -44,7 +45,7 @@ public final class ItemLambda implements r5.c_2 {
                 // Its h result and observer are passed straight back to k, with nothing read in
                 // between.
                 final var snapshot = l1.s_2.e();
-                final r5.c_2 observer = snapshot != null ? snapshot.e() : null;
+                final Function1 observer = snapshot != null ? snapshot.e() : null;
                 final var previous = l1.s_2.h(snapshot);
                 l1.s_2.k(snapshot, previous, observer);
                 positions.getClass();

@@ -8,6 +8,7 @@ package app.coroutine;
 
 import d0.u0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.n1_2;
@@ -48,7 +49,7 @@ public final class LazyItemList {
         builder.getClass();
         d0.j interval = builder.items.b(index);
         int localIndex = index - interval.a;
-        return ((r5.c_2) interval.c.b).h(localIndex);
+        return ((Function1) interval.c.b).invoke(localIndex);
     }
 
     public final int getSize() {

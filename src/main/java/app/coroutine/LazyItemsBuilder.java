@@ -7,20 +7,22 @@ package app.coroutine;
 
 import d0.u0_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyItemsBuilder {
     public static final FunctionDispatcher DEFAULT_ITEM_SPEC = new FunctionDispatcher(0);
     public final GridState scope = new GridState(this);
     public final u0_2 items;
 
-    public LazyItemsBuilder(r5.c_2 content) {
+    public LazyItemsBuilder(Function1 content) {
         u0_2 list = new u0_2();
         list.b = new y0.b_2(new d0.j[16]);
         items = list;
         // Runs last, so items calls made by the content lambda find the list already set up.
-        content.h(this);
+        content.invoke(this);
     }
 
-    public final void items(int count, r5.c_2 itemType, h1.i_2 itemContent) {
+    public final void items(int count, Function1 itemType, h1.i_2 itemContent) {
         g_2 interval = new g_2(LazyItemsBuilder.DEFAULT_ITEM_SPEC, itemType, itemContent);
         u0_2 list = this.items;
         list.getClass();

@@ -1,12 +1,15 @@
 /*
- * Captures twelve values and, when g runs, forwards them to a.a_2.c together with the composer and
+ * Captures twelve values and, when invoke runs, forwards them to a.a_2.c together with the composer and
  * two derived ints, so the positional order here must match that method's parameters.
  */
 package app.coroutine;
 
 import a0.b1_2;
 
-public final class ScreenContentFunction implements r5.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentFunction implements Function2 {
     public final n1.p_2 modifier;
     public final i0_2 state;
     public final d_2 callbacks;
@@ -16,12 +19,12 @@ public final class ScreenContentFunction implements r5.e_2 {
     public final u.h_2 theme;
     public final a0.i_2 colors;
     public final a0.g_2 scope;
-    public final r5.c_2 content;
+    public final Function1 content;
     public final int gap;
     public final int padding;
 
     public ScreenContentFunction(n1.p_2 modifier, i0_2 state, d_2 callbacks, b1_2 navigator, w.k_2 drawerState,
-            boolean enabled, u.h_2 theme, a0.i_2 colors, a0.g_2 scope, r5.c_2 content, int gap, int padding) {
+            boolean enabled, u.h_2 theme, a0.i_2 colors, a0.g_2 scope, Function1 content, int gap, int padding) {
         this.modifier = modifier;
         this.state = state;
         this.callbacks = callbacks;
@@ -37,7 +40,7 @@ public final class ScreenContentFunction implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         x0.e0_2 composer = (x0.e0_2) first;
         ((Integer) second).getClass();
         // gap gets bit 0 set before x0.p_2.z (4 becomes 5), while padding goes to x0.p_2.z

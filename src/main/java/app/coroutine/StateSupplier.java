@@ -1,5 +1,5 @@
 /*
- * Runs a no-argument r5.a_2 action selected by kind over one x0.u0_2 state. Some kinds read the
+ * Runs a no-argument Function0 action selected by kind over one x0.u0_2 state. Some kinds read the
  * state's value: they build a LazyItemsBuilder, call a stored supplier, or return a Boolean or a
  * non-null l2.u_2. The other kinds write a Destination value or hand the state to MainScreenKt helpers, and
  * these return f5.l_2.a.
@@ -9,9 +9,12 @@ package app.coroutine;
 import app.onboarding.Destination;
 import app.onboarding.MainScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import x0.u0_2;
 
-public final class StateSupplier implements r5.a_2 {
+public final class StateSupplier implements Function0 {
     public final int kind;
     public final u0_2 state;
 
@@ -21,14 +24,14 @@ public final class StateSupplier implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // A new builder is made on every call, so the content lambda held in the state
                 // runs again each time.
-                return new LazyItemsBuilder((r5.c_2) state.getValue());
+                return new LazyItemsBuilder((Function1) state.getValue());
             case 1:
-                return (LazyItemList) ((r5.a_2) state.getValue()).a();
+                return (LazyItemList) ((Function0) state.getValue()).invoke();
             case 2:
                 {
                     Boolean value = (Boolean) state.getValue();

@@ -61,7 +61,7 @@ internal class SuspendBlock private constructor(
      * Case 4 has its own constructor, so its caseId is fixed by the constructor rather than passed
      * in.
      */
-    constructor(block: r5.c_2<*, *>, completion: Continuation<Any?>?) : this(4, 2, completion) {
+    constructor(block: Function1<*, *>, completion: Continuation<Any?>?) : this(4, 2, completion) {
         captured = block
     }
 
@@ -76,7 +76,7 @@ internal class SuspendBlock private constructor(
             1 -> SuspendBlock(captured as q0.n_2, completion as Continuation<Any?>, 1)
             2 -> SuspendBlock(captured as q0.k_2, completion as Continuation<Any?>, 2)
             3 -> SuspendBlock(captured as r0_2, completion as Continuation<Any?>, 3)
-            4 -> SuspendBlock(captured as r5.c_2<*, *>, completion as Continuation<Any?>)
+            4 -> SuspendBlock(captured as Function1<*, *>, completion as Continuation<Any?>)
             5 -> SuspendBlock(captured as u.a0_2, completion as Continuation<Any?>, 5)
             6 -> SuspendBlock(captured as u.f0_2, completion as Continuation<Any?>, 6)
             7 -> SuspendBlock(captured as u0_2, completion as Continuation<Any?>, 7)
@@ -275,7 +275,7 @@ internal class SuspendBlock private constructor(
                                 label = 1
                                 // The single suspending call of case 4 is made on the captured
                                 // object. Its result is not used, only whether it suspended.
-                                if ((captured as r5.c_2<Any?, Any?>).h(
+                                if ((captured as Function1<Any?, Any?>).invoke(
                                         this as Continuation<Any?>
                                     ) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                                 ) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

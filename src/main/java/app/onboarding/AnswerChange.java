@@ -4,11 +4,12 @@
  */
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.u0_2;
 
-public final class AnswerChange implements r5.c_2 {
+public final class AnswerChange implements Function1 {
     public final u0_2 answer;
     public final u0_2 wrong;
     public final int kind;
@@ -20,7 +21,7 @@ public final class AnswerChange implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         this.answer.setValue(text);

@@ -7,13 +7,14 @@ package app.onboarding;
 
 import app.model.AppSettings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import v2.t_2;
 import v2.v_2;
 import v2.x;
 
-public final class ContentAction implements r5.c_2 {
+public final class ContentAction implements Function1 {
     public final int kind;
     public final String value;
 
@@ -23,7 +24,7 @@ public final class ContentAction implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         f5.l_2 unit = f5.l_2.a;
         String str = this.value;

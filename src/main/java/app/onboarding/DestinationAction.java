@@ -7,11 +7,13 @@ package app.onboarding;
 
 import app.model.ItemCategory;
 
+import kotlin.jvm.functions.Function1;
+
 import me.saleto.quadevio.MainActivity;
 
 import x0.u0_2;
 
-public final class DestinationAction implements r5.c_2 {
+public final class DestinationAction implements Function1 {
     public final u0_2 destination;
     public final u0_2 sessionState;
     public final ItemStyle activity;
@@ -25,7 +27,7 @@ public final class DestinationAction implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.destination.setValue((Destination) obj);

@@ -13,21 +13,24 @@ import app.model.ItemCategory;
 import app.quadevio.screens.AppScreens;
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.e0_2;
 import x0.u0_2;
 
-public final class MainScreenContent implements r5.f_2 {
+public final class MainScreenContent implements Function3 {
     public final u0_2 destination;
     public final AppSettings settings;
     public final ItemStyle localeController;
     public final StartState start;
     public final ArabicNumberFormatter fmt;
     public final u0_2 sessionState;
-    public final r5.c_2 updateSettings;
+    public final Function1 updateSettings;
 
-    public MainScreenContent(u0_2 destination, AppSettings settings, ItemStyle localeController, StartState start, ArabicNumberFormatter fmt, u0_2 sessionState, r5.c_2 updateSettings) {
+    public MainScreenContent(u0_2 destination, AppSettings settings, ItemStyle localeController, StartState start, ArabicNumberFormatter fmt, u0_2 sessionState, Function1 updateSettings) {
         this.destination = destination;
         this.settings = settings;
         this.localeController = localeController;
@@ -50,7 +53,7 @@ public final class MainScreenContent implements r5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.b1_2 padding = (a0.b1_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -61,7 +64,7 @@ public final class MainScreenContent implements r5.f_2 {
             composer.W(current.ordinal() + 1);
             switch (current) {
                 case HOME:
-                    ScreensKt.homeScreen(0, modifier, (r5.c_2) remembered(composer, 0), composer);
+                    ScreensKt.homeScreen(0, modifier, (Function1) remembered(composer, 0), composer);
                     break;
                 case AR_LETTERS:
                     ScreensKt.localeSection(true, this.settings, this.localeController, modifier, composer, 6);
@@ -76,19 +79,19 @@ public final class MainScreenContent implements r5.f_2 {
                     ScreensKt.levelSelector(this.settings, this.localeController, modifier, composer, 0);
                     break;
                 case QUIZ_MENU:
-                    ScreensKt.gamePicker(0, modifier, (r5.c_2) remembered(composer, 1), composer);
+                    ScreensKt.gamePicker(0, modifier, (Function1) remembered(composer, 1), composer);
                     break;
                 case QUIZ:
                     ScreensKt.categoryScreen((ItemCategory) this.sessionState.getValue(), this.fmt, this.settings, this.localeController, this.start.seed, modifier, composer, 0);
                     break;
                 case GATE:
-                    ScreensKt.parentalGate(this.fmt, this.start.seed, this.start.gateAnswer, (r5.a_2) remembered(composer, 5), (r5.a_2) remembered(composer, 6), modifier, composer, 0);
+                    ScreensKt.parentalGate(this.fmt, this.start.seed, this.start.gateAnswer, (Function0) remembered(composer, 5), (Function0) remembered(composer, 6), modifier, composer, 0);
                     break;
                 case PARENT:
-                    ScreensKt.settingsScreen(this.settings, this.localeController, this.updateSettings, (r5.a_2) remembered(composer, 7), (r5.a_2) remembered(composer, 8), modifier, composer, 0);
+                    ScreensKt.settingsScreen(this.settings, this.localeController, this.updateSettings, (Function0) remembered(composer, 7), (Function0) remembered(composer, 8), modifier, composer, 0);
                     break;
                 case ABOUT:
-                    AppScreens.AboutScreen((r5.a_2) remembered(composer, 9), (r5.c_2) remembered(composer, 2), modifier, composer, 0);
+                    AppScreens.AboutScreen((Function0) remembered(composer, 9), (Function1) remembered(composer, 2), modifier, composer, 0);
                     break;
                 default:
                     AppScreens.PolicyLinkScreen(this.fmt.isArabicLocale, modifier, composer, 0);

@@ -39,6 +39,9 @@ import h0.r0_2;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.quadevio.R;
@@ -101,7 +104,7 @@ public abstract class MainScreenKt {
      * carries onClick. The modifier argument is reported back only when the body is skipped; when
      * the body runs, the row is built from m1_2.a and n1.m_2.a is recorded instead.
      */
-    public static final void SettingRow(final String title, final String subtitle, n1.p_2 modifier, final r5.a_2 onClick, e0_2 composer, int i) {
+    public static final void SettingRow(final String title, final String subtitle, n1.p_2 modifier, final Function0 onClick, e0_2 composer, int i) {
         composer.X(1652334290);
         // Each parameter owns a two-bit slot in dirty: title 2 or 4, subtitle 16 or 32, modifier
         // 128 and 256, onClick 1024 or 2048, picked by what f or h returns for that value.
@@ -210,7 +213,7 @@ public abstract class MainScreenKt {
      * onDismiss is both the first argument and inside a0.p_2. The slots are title 2/4, options
      * 16/32, selected 128/256, label 1024/2048, onDismiss 8192/16384 and onPick 65536/131072.
      */
-    public static final void ChoiceDialog(final String title, final List options, final Object selected, final r5.f_2 label, final r5.a_2 onDismiss, final r5.c_2 onPick, e0_2 composer, int i) {
+    public static final void ChoiceDialog(final String title, final List options, final Object selected, final Function3 label, final Function0 onDismiss, final Function1 onPick, e0_2 composer, int i) {
         composer.X(604253149);
         int dirty = i | (composer.f(title) ? 4 : 2);
         // Callers that set bit 48 in i skip the options check; SettingsList passes 48 for the
@@ -262,7 +265,7 @@ public abstract class MainScreenKt {
      * content; edits reach onChange through an l1.n_2 wrapper. decimal only decides whether r0_2
      * gets 9 or 3 as its first argument.
      */
-    public static final void SettingTextField(final String label, final String value, final r5.c_2 onChange, n1.p_2 modifier, final String supportingText, final boolean decimal, e0_2 composer, int i) {
+    public static final void SettingTextField(final String label, final String value, final Function1 onChange, n1.p_2 modifier, final String supportingText, final boolean decimal, e0_2 composer, int i) {
         composer.X(-734848707);
         int dirty = i | (composer.f(label) ? 4 : 2);
         dirty |= composer.f(value) ? 32 : 16;
@@ -301,7 +304,7 @@ public abstract class MainScreenKt {
                 nextValue = new l1.n_2(onChange, 1);
                 composer.g0(nextValue);
             }
-            u0.m1_2.a(value, (r5.c_2) nextValue, fieldModifier, false, null, h1.o_2.d(-1237292201, new MessageText(label, 1), composer), null, null, supportingContent,
+            u0.m1_2.a(value, (Function1) nextValue, fieldModifier, false, null, h1.o_2.d(-1237292201, new MessageText(label, 1), composer), null, null, supportingContent,
                     hasSupporting, null, keyboardOptions, null, true, 0, 0, null, null, composer, (dirty >> 3) & 14 | 1572864);
             usedModifier = n1.m_2.a;
         } else {
@@ -320,7 +323,7 @@ public abstract class MainScreenKt {
      * with its own first argument. It is rebuilt when f(openDialog) reports a change or L returns
      * x0.j.a.
      */
-    public static final void SettingsList(final AppSettings settings, final ItemStyle localeController, final r5.c_2 updateSettings, e0_2 composer, int i) {
+    public static final void SettingsList(final AppSettings settings, final ItemStyle localeController, final Function1 updateSettings, e0_2 composer, int i) {
         String language = settings.language;
         composer.X(-837717303);
         int dirty;
@@ -350,7 +353,7 @@ public abstract class MainScreenKt {
                 composer.g0(nextValue);
             }
             // which choice dialog is open: 1 language, 2 theme, 3 digits, any other value none
-            u0_2 openDialog = (u0_2) k1.l_2.c(new Object[0], (r5.a_2) nextValue, composer, 48);
+            u0_2 openDialog = (u0_2) k1.l_2.c(new Object[0], (Function0) nextValue, composer, 48);
 
             String languageTitle = j4.d_2.X(R.string.language, composer);
             // Only "en" and "ar" have their own labels; every other code falls back to
@@ -363,7 +366,7 @@ public abstract class MainScreenKt {
                 openLanguage = new StateSupplier(15, openDialog);
                 composer.g0(openLanguage);
             }
-            SettingRow(languageTitle, languageValue, null, (r5.a_2) openLanguage, composer, 0);
+            SettingRow(languageTitle, languageValue, null, (Function0) openLanguage, composer, 0);
 
             String themeTitle = j4.d_2.X(R.string.theme, composer);
             String themeValue = j4.d_2.X(getThemeLabel(settings.theme), composer);
@@ -373,7 +376,7 @@ public abstract class MainScreenKt {
                 openTheme = new StateSupplier(16, openDialog);
                 composer.g0(openTheme);
             }
-            SettingRow(themeTitle, themeValue, null, (r5.a_2) openTheme, composer, 0);
+            SettingRow(themeTitle, themeValue, null, (Function0) openTheme, composer, 0);
 
             String digitsTitle = j4.d_2.X(R.string.digits, composer);
             String digitsValue = j4.d_2.X(getDigitsLabel(settings.digits), composer);
@@ -383,7 +386,7 @@ public abstract class MainScreenKt {
                 openDigits = new StateSupplier(17, openDialog);
                 composer.g0(openDigits);
             }
-            SettingRow(digitsTitle, digitsValue, null, (r5.a_2) openDigits, composer, 0);
+            SettingRow(digitsTitle, digitsValue, null, (Function0) openDigits, composer, 0);
 
             int dialog = ((Number) openDialog.getValue()).intValue();
             if (dialog == 1) {
@@ -413,7 +416,7 @@ public abstract class MainScreenKt {
                     composer.g0(onPick);
                 }
                 // Passing 48 makes ChoiceDialog skip its options check for this list.
-                ChoiceDialog(title, options, language, label, (r5.a_2) onDismiss, (r5.c_2) onPick, composer, 48);
+                ChoiceDialog(title, options, language, label, (Function0) onDismiss, (Function1) onPick, composer, 48);
                 composer.p(false);
             } else if (dialog == 2) {
                 composer.W(-1887415770);
@@ -435,7 +438,7 @@ public abstract class MainScreenKt {
                 }
                 // Theme.ENTRIES lists the options in ordinal order, the same 0 to 2 that
                 // getThemeLabel maps.
-                ChoiceDialog(title, Theme.ENTRIES, theme, label, (r5.a_2) onDismiss, (r5.c_2) onPick, composer, 0);
+                ChoiceDialog(title, Theme.ENTRIES, theme, label, (Function0) onDismiss, (Function1) onPick, composer, 0);
                 composer.p(false);
             } else if (dialog == 3) {
                 composer.W(-1887408247);
@@ -456,7 +459,7 @@ public abstract class MainScreenKt {
                 }
                 // DigitStyle.ENTRIES runs in ordinal order 0 to 2, matching getDigitsLabel and the
                 // digit switch in SettingsScreen.
-                ChoiceDialog(title, DigitStyle.ENTRIES, digits, label, (r5.a_2) onDismiss, (r5.c_2) onPick, composer, 0);
+                ChoiceDialog(title, DigitStyle.ENTRIES, digits, label, (Function0) onDismiss, (Function1) onPick, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1610740249);
@@ -493,7 +496,7 @@ public abstract class MainScreenKt {
      * composer.y() returns false; otherwise a new StartState is used. The forced 1024 keeps
      * startState's slot out of the skip test.
      */
-    public static final void SettingsScreen(final AppSettings settings, final ItemStyle localeController, final r5.c_2 updateSettings, StartState startState, e0_2 composer, int i) {
+    public static final void SettingsScreen(final AppSettings settings, final ItemStyle localeController, final Function1 updateSettings, StartState startState, e0_2 composer, int i) {
         composer.X(-163074159);
         int dirty = i | (composer.f(settings) ? 4 : 2) | (composer.f(localeController) ? 32 : 16)
                 | (composer.h(updateSettings) ? 256 : 128) | 1024;
@@ -520,7 +523,7 @@ public abstract class MainScreenKt {
                 destinationInit = new StartStateSupplier(start, 0);
                 composer.g0(destinationInit);
             }
-            u0_2 destination = (u0_2) k1.l_2.c(new Object[0], (r5.a_2) destinationInit, composer, 0);
+            u0_2 destination = (u0_2) k1.l_2.c(new Object[0], (Function0) destinationInit, composer, 0);
 
             startChanged = composer.f(start);
             Object sessionInit = composer.L();
@@ -528,7 +531,7 @@ public abstract class MainScreenKt {
                 sessionInit = new StartStateSupplier(start, 1);
                 composer.g0(sessionInit);
             }
-            u0_2 sessionState = (u0_2) k1.l_2.c(new Object[0], (r5.a_2) sessionInit, composer, 0);
+            u0_2 sessionState = (u0_2) k1.l_2.c(new Object[0], (Function0) sessionInit, composer, 0);
 
             // Only the first locale of the current Configuration is used.
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -571,7 +574,7 @@ public abstract class MainScreenKt {
                     onBack = new StateSupplier(12, destination);
                     composer.g0(onBack);
                 }
-                a.a_2.a(true, (r5.a_2) onBack, composer, 0);
+                a.a_2.a(true, (Function0) onBack, composer, 0);
             } else {
                 composer.W(-536163631);
             }

@@ -6,16 +6,19 @@ package app.onboarding;
 
 import app.model.AppSettings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class MainScreenRestart implements r5.e_2 {
+public final class MainScreenRestart implements Function2 {
     public final AppSettings settings;
     public final ItemStyle localeController;
-    public final r5.c_2 updateSettings;
+    public final Function1 updateSettings;
     public final StartState start;
     public final int changed;
 
-    public MainScreenRestart(AppSettings settings, ItemStyle localeController, r5.c_2 updateSettings, StartState start, int changed) {
+    public MainScreenRestart(AppSettings settings, ItemStyle localeController, Function1 updateSettings, StartState start, int changed) {
         this.settings = settings;
         this.localeController = localeController;
         this.updateSettings = updateSettings;
@@ -24,7 +27,7 @@ public final class MainScreenRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         MainScreenKt.SettingsScreen(this.settings, this.localeController, this.updateSettings, this.start, composer, x0.p_2.z(this.changed | 1));

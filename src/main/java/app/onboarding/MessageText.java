@@ -1,15 +1,17 @@
 /*
- * Holds one String and passes it to t2_2.b as the only non-default argument when g is called with
+ * Holds one String and passes it to t2_2.b as the only non-default argument when invoke is called with
  * a composer and an int of flags. All three kinds run the same code, so kind never changes the
  * output and any int value, including ones above 1, is accepted.
  */
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 import u0.t2_2;
 
 import x0.e0_2;
 
-public final class MessageText implements r5.e_2 {
+public final class MessageText implements Function2 {
     public final int kind;
     public final String text;
 
@@ -19,7 +21,7 @@ public final class MessageText implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 e0_2 composer = (e0_2) obj;

@@ -1,6 +1,6 @@
 /*
  * Packs many small three-argument callbacks into one class, where the kind fixed at construction
- * picks a branch of d and each branch casts its arguments back to the types it expects. Kinds 0 to
+ * picks a branch of invoke and each branch casts its arguments back to the types it expects. Kinds 0 to
  * 2 turn a theme, a digit style or a language code into a resource id and return the String
  * that j4.d_2.X looks up. Kinds 3 to 12, and every other kind, pass resource strings to t2_2.b or
  * build a modifier chain for r_2.a using the composer given as the second argument, then return
@@ -16,6 +16,7 @@ import a0.w_2;
 import a0.y_2;
 import a0.z_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.quadevio.R;
@@ -30,9 +31,9 @@ import u1.b0_2;
 import x0.e0_2;
 import x0.j1_2;
 
-public final class OnboardingContent implements r5.f_2 {
+public final class OnboardingContent implements Function3 {
     /**
-     * Set once in the constructor and read only by d: values 0 to 12 have their own cases, and any
+     * Set once in the constructor and read only by invoke: values 0 to 12 have their own cases, and any
      * other value, negative ones included, falls to default.
      */
     public final int kind;
@@ -42,7 +43,7 @@ public final class OnboardingContent implements r5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             // The third argument is unboxed but ignored here, so the label depends only on the
             // item, through the resource id that MainScreenKt.getThemeLabel gives.

@@ -11,20 +11,21 @@ import app.model.AppSettings;
 import app.model.DigitStyle;
 import app.model.Theme;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.quadevio.MainActivity;
 
 import x0.u0_2;
 
-public final class OptionPickHandler implements r5.c_2 {
+public final class OptionPickHandler implements Function1 {
     public final int kind;
-    public final r5.c_2 updateSettings;
+    public final Function1 updateSettings;
     public final ItemStyle localeController;
     public final u0_2 openDialog;
     public final Object picked;
 
-    public OptionPickHandler(r5.c_2 updateSettings, ItemStyle localeController, u0_2 openDialog) {
+    public OptionPickHandler(Function1 updateSettings, ItemStyle localeController, u0_2 openDialog) {
         this.kind = 0;
         this.updateSettings = updateSettings;
         this.localeController = localeController;
@@ -32,7 +33,7 @@ public final class OptionPickHandler implements r5.c_2 {
         this.picked = null;
     }
 
-    public OptionPickHandler(r5.c_2 updateSettings, u0_2 openDialog, int kind) {
+    public OptionPickHandler(Function1 updateSettings, u0_2 openDialog, int kind) {
         this.kind = kind;
         this.updateSettings = updateSettings;
         this.localeController = null;
@@ -49,18 +50,18 @@ public final class OptionPickHandler implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String code = (String) obj;
                 Intrinsics.checkNotNullParameter(code, "it");
-                this.updateSettings.h(new ContentAction(code, 0));
+                this.updateSettings.invoke(new ContentAction(code, 0));
                 ((MainActivity) this.localeController).applyLanguage(code);
                 MainScreenKt.setScreenIndex(0, this.openDialog);
                 return f5.l_2.a;
             case 1:
             case 2:
-                this.updateSettings.h(new OptionPickHandler(obj, this.kind + 2));
+                this.updateSettings.invoke(new OptionPickHandler(obj, this.kind + 2));
                 MainScreenKt.setScreenIndex(0, this.openDialog);
                 return f5.l_2.a;
             case 3:

@@ -2,7 +2,7 @@
  * Wraps one of three callbacks, and the constructor that built it fixes which one: kind 0 forwards
  * text, a callback and a modifier to MainScreenKt.SettingTextField. Kind 1 hands u5.a_2.d a grid
  * whose content is a GridContent built from the settings list, and kind 2 forwards an action and
- * styling values to t1_2.h. The five Object fields hold different types for each kind, so g casts
+ * styling values to t1_2.h. The five Object fields hold different types for each kind, so invoke casts
  * them back by kind, and reading a field under another kind's types would fail the cast. Every
  * branch returns f5.l_2.a.
  */
@@ -19,6 +19,10 @@ import app.model.AppSettings;
 
 import app.coroutine.SpanMarker;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import u0.t1_2;
 
 import u1.m0_2;
@@ -26,7 +30,7 @@ import u1.m0_2;
 import x0.c1_2;
 import x0.e0_2;
 
-public final class ScreenBlock implements r5.e_2 {
+public final class ScreenBlock implements Function2 {
     public final int kind;
     public final Object name;
     public final Object list;
@@ -39,7 +43,7 @@ public final class ScreenBlock implements r5.e_2 {
      * Kind 0 puts the first two strings in name and list, the callback in state and the third
      * string in style; the trailing int i is not stored.
      */
-    public ScreenBlock(String str, String str2, r5.c_2 callback, n1.p_2 modifier, String str3, boolean z, int i) {
+    public ScreenBlock(String str, String str2, Function1 callback, n1.p_2 modifier, String str3, boolean z, int i) {
         this.kind = 0;
         this.name = str;
         this.list = str2;
@@ -50,14 +54,14 @@ public final class ScreenBlock implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         f5.l_2 unit = f5.l_2.a;
         switch (i) {
             case 0:
                 String str = (String) this.name;
                 String str2 = (String) this.list;
-                r5.c_2 callback = (r5.c_2) this.state;
+                Function1 callback = (Function1) this.state;
                 n1.p_2 modifier = (n1.p_2) this.modifier;
                 String str3 = (String) this.style;
                 e0_2 composer = (e0_2) obj;
@@ -99,13 +103,13 @@ public final class ScreenBlock implements r5.e_2 {
                         composer2.g0(content);
                         remembered = content;
                     }
-                    u5.a_2.d(columns, weight, null, null, spacing2, spacing, null, false, null, (r5.c_2) remembered, composer2, 1769472);
+                    u5.a_2.d(columns, weight, null, null, spacing2, spacing, null, false, null, (Function1) remembered, composer2, 1769472);
                 } else {
                     composer2.R();
                 }
                 return unit;
             default:
-                r5.a_2 action = (r5.a_2) this.name;
+                Function0 action = (Function0) this.name;
                 n1.p_2 modifier2 = (n1.p_2) this.modifier;
                 m0_2 listValue = (m0_2) this.list;
                 u0.o_2 styleValue = (u0.o_2) this.style;
@@ -135,7 +139,7 @@ public final class ScreenBlock implements r5.e_2 {
      * Kind 2 keeps the action in name and the three styling values in list, style and state; i is
      * ignored.
      */
-    public ScreenBlock(r5.a_2 action, n1.p_2 modifier, boolean z, m0_2 listValue, u0.o_2 styleValue, b1_2 stateValue, int i) {
+    public ScreenBlock(Function0 action, n1.p_2 modifier, boolean z, m0_2 listValue, u0.o_2 styleValue, b1_2 stateValue, int i) {
         this.kind = 2;
         this.name = action;
         this.modifier = modifier;

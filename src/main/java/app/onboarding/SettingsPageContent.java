@@ -7,9 +7,11 @@ package app.onboarding;
 import app.model.AppSettings;
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class SettingsPageContent implements r5.e_2 {
+public final class SettingsPageContent implements Function2 {
     public final ArabicNumberFormatter fmt;
     public final AppSettings settings;
     public final ItemStyle itemStyle;
@@ -25,7 +27,7 @@ public final class SettingsPageContent implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         ScreensKt.tileSection(this.fmt, this.settings, this.itemStyle, this.modifier, composer, x0.p_2.z(this.changed | 1));

@@ -5,7 +5,9 @@
  */
 package app.onboarding;
 
-public final class StartStateSupplier implements r5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StartStateSupplier implements Function0 {
     public final StartState start;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class StartStateSupplier implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return x0.p_2.r(this.start.dest);

@@ -92,7 +92,7 @@ public final class ActionRunnable implements x {
                 break;
 
             case 7:
-                ((o1_2) this.payload).e.a();
+                ((o1_2) this.payload).e.invoke();
                 break;
 
             case 8:

@@ -55,14 +55,14 @@ import app.views.InputHost
 import app.views.ViewHost
 import me.saleto.quadevio.MainActivity
 
-class ActionRunner(val kind: Int, val payload: Any?) : r5.a_2<Any?> {
+class ActionRunner(val kind: Int, val payload: Any?) : Function0<Any?> {
 
     /**
      * The Long argument is accepted but never stored or read.
      */
     constructor(source: ImageSource, extra: Long) : this(3, source)
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val item = payload as CancelableEntry

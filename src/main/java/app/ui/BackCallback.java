@@ -6,6 +6,8 @@ package app.ui;
 
 import app.nav.x;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.u0_2;
 
 public final class BackCallback extends x {
@@ -18,6 +20,6 @@ public final class BackCallback extends x {
 
     @Override
     public final void a() {
-        ((r5.a_2) this.state.getValue()).a();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

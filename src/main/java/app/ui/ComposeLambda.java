@@ -13,15 +13,17 @@ import h1.i_2;
 
 import app.quadevio.screens.AppScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import s0.a1_2;
 
 import screens.ScreenFrame;
 
-
 import x0.e0_2;
 import x0.p_2;
 
-public final class ComposeLambda implements r5.e_2 {
+public final class ComposeLambda implements Function2 {
     public final Object target;
     public final boolean flag;
     public final int kind;
@@ -39,12 +41,12 @@ public final class ComposeLambda implements r5.e_2 {
     }
 
     @Override
-    public final Object g(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         // The changed flags are only null-checked; fixed flags are passed on.
         switch (this.kind) {
             case 0:
                 ((Integer) changed).getClass();
-                a.a_2.a(this.flag, (r5.a_2) this.target, (e0_2) composer, p_2.z(1));
+                a.a_2.a(this.flag, (Function0) this.target, (e0_2) composer, p_2.z(1));
                 break;
             case 1:
                 ((Integer) changed).getClass();

@@ -1,5 +1,5 @@
 /*
- * Default-value factory: the kind given at construction selects what a() builds or returns. Some
+ * Default-value factory: the kind given at construction selects what invoke() builds or returns. Some
  * kinds return shared static values, others build a new object on every call, several return null
  * after touching a static field, some return TRUE or FALSE, and kind 13 always throws.
  */
@@ -14,6 +14,8 @@ import h0.m_2;
 import java.util.LinkedHashMap;
 
 import k1.i_2;
+
+import kotlin.jvm.functions.Function0;
 
 import s0.k_2;
 import s0.n0_2;
@@ -35,7 +37,7 @@ import x0.k2_2;
 import x0.p_2;
 import x0.s_2;
 
-public final class LocalProvider implements r5.a_2 {
+public final class LocalProvider implements Function0 {
     public final int kind;
 
     public LocalProvider(final int kind) {
@@ -43,7 +45,7 @@ public final class LocalProvider implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The unused reads below make sure the owning class is initialised first.
         switch (this.kind) {
             case 0: {

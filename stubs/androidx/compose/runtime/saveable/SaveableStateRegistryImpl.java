@@ -10,9 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableStateRegistryImpl implements k1.g_2 {
     private final Map<String, List<Object>> restored = new HashMap<>();
-    private final Map<String, List<r5.a_2>> providers = new HashMap<>();
+    private final Map<String, List<Function0>> providers = new HashMap<>();
 
     public SaveableStateRegistryImpl(Map<String, List<Object>> restored) {
         if (restored != null) {
@@ -27,8 +29,8 @@ public final class SaveableStateRegistryImpl implements k1.g_2 {
     }
 
     /** Saves the provider's value under the key until the returned entry is disposed. */
-    public x0.x registerProvider(String key, r5.a_2 provider) {
-        List<r5.a_2> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
+    public x0.x registerProvider(String key, Function0 provider) {
+        List<Function0> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
         list.add(provider);
         return () -> list.remove(provider);
     }
@@ -38,7 +40,7 @@ public final class SaveableStateRegistryImpl implements k1.g_2 {
         HashMap<String, ArrayList<Object>> saved = new HashMap<>();
         providers.forEach((key, list) -> {
             ArrayList<Object> values = new ArrayList<>();
-            list.forEach(provider -> values.add(provider.a()));
+            list.forEach(provider -> values.add(provider.invoke()));
             saved.put(key, values);
         });
         return saved;

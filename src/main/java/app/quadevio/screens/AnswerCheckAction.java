@@ -9,17 +9,18 @@ package app.quadevio.screens;
 
 import app.model.GateChallenge;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.u0_2;
 
-public final class AnswerCheckAction implements r5.a_2 {
-    public final r5.a_2 $onCorrect;
+public final class AnswerCheckAction implements Function0 {
+    public final Function0 $onCorrect;
     public final u0_2 $question$delegate;
     public final u0_2 $typed$delegate;
     public final u0_2 $wrong$delegate;
 
-    public AnswerCheckAction(r5.a_2 r_2, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3) {
+    public AnswerCheckAction(Function0 r_2, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3) {
         this.$onCorrect = r_2;
         this.$question$delegate = mutableState;
         this.$typed$delegate = mutableState2;
@@ -27,7 +28,7 @@ public final class AnswerCheckAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         u0_2 questionState = this.$question$delegate;
         GateChallenge gateChallengeValue = (GateChallenge) questionState.getValue();
         u0_2 typedState = this.$typed$delegate;
@@ -123,7 +124,7 @@ public final class AnswerCheckAction implements r5.a_2 {
 
         // An empty or unparseable answer leaves number null and always takes the else branch.
         if (number != null && number.doubleValue() == gateChallengeValue.first * gateChallengeValue.second) {
-            this.$onCorrect.a();
+            this.$onCorrect.invoke();
         } else {
             this.$wrong$delegate.setValue(Boolean.TRUE);
             typedState.setValue("");

@@ -21,6 +21,9 @@ import app.ui.ComposeLambda;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import me.saleto.quadevio.R;
 
 import u0.b3_2;
@@ -77,7 +80,7 @@ public abstract class AppScreens
         letterBody = new h1.i_2(922337897, new OnboardingContent(12), false);
     }
 
-    public static final void AboutScreen(final r5.a_2 onOfflinePolicy, final r5.c_2 onOpenUrl, final n1.p_2 modifier, final e0_2 $composer, final int $changed) {
+    public static final void AboutScreen(final Function0 onOfflinePolicy, final Function1 onOpenUrl, final n1.p_2 modifier, final e0_2 $composer, final int $changed) {
         $composer.X(-1175491387);
         // Per-argument bits are 32 or 16 for onOfflinePolicy, 256 or 128 for onOpenUrl and 2048 or
         // 1024 for modifier, all ORed onto the caller's $changed.
@@ -142,7 +145,7 @@ public abstract class AppScreens
                 urlOpener = new UrlOpener(onOpenUrl, 0);
                 $composer.g0(urlOpener);
             }
-            t1_2.g((r5.a_2) urlOpener, fillMaxWidth, false, null, null, null, null, offlineLabel, $composer, 805306416);
+            t1_2.g((Function0) urlOpener, fillMaxWidth, false, null, null, null, null, offlineLabel, $composer, 805306416);
             // Both handlers use the same test, so they always refresh together when onOpenUrl
             // changes.
             final boolean invalid2 = urlDirty == 256;
@@ -151,7 +154,7 @@ public abstract class AppScreens
                 urlOpener2 = new UrlOpener(onOpenUrl, 1);
                 $composer.g0(urlOpener2);
             }
-            t1_2.g((r5.a_2) urlOpener2, fillMaxWidth, false, null, null, null, null, offlineBody, $composer, 805306416);
+            t1_2.g((Function0) urlOpener2, fillMaxWidth, false, null, null, null, null, offlineBody, $composer, 805306416);
             $composer.p(true);
         }
         else {
@@ -180,7 +183,7 @@ public abstract class AppScreens
                 $composer.g0(factory);
             }
             // The factory uses mode 0, so it receives a Context and returns the WebView.
-            n3.j.b((r5.c_2) factory, fillMaxSize, null, $composer, 0);
+            n3.j.b((Function1) factory, fillMaxSize, null, $composer, 0);
         }
         else {
             $composer.R();

@@ -17,6 +17,7 @@ import app.model.NumberItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.quadevio.R;
@@ -26,7 +27,7 @@ import u0.t2_2;
 import x0.e0_2;
 import x0.j1_2;
 
-public final class CategoryCard implements r5.f_2 {
+public final class CategoryCard implements Function3 {
     public final ItemCategory $category;
     /**
      * Must be a valid position in whichever GameData list the category reads, or the get call
@@ -40,7 +41,7 @@ public final class CategoryCard implements r5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.z_2 z_2 = (a0.z_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = (Integer) obj3;

@@ -5,18 +5,21 @@
  */
 package app.quadevio.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class ChoiceContent implements r5.e_2 {
+public final class ChoiceContent implements Function2 {
     public final int $step;
     public final n1.p_2 $modifier;
-    public final r5.c_2 $onClick;
+    public final Function1 $onClick;
 
     /**
      * This constructor always sets $step to 2, so objects built with it always take the default
      * branch.
      */
-    public ChoiceContent(int i, n1.p_2 pVar, r5.c_2 function1) {
+    public ChoiceContent(int i, n1.p_2 pVar, Function1 function1) {
         this.$step = 2;
         this.$modifier = pVar;
         this.$onClick = function1;
@@ -25,14 +28,14 @@ public final class ChoiceContent implements r5.e_2 {
     /**
      * Here the fourth argument chooses the branch directly.
      */
-    public ChoiceContent(r5.c_2 function1, n1.p_2 pVar, int i, int step) {
+    public ChoiceContent(Function1 function1, n1.p_2 pVar, int i, int step) {
         this.$step = step;
         this.$onClick = function1;
         this.$modifier = pVar;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int step = this.$step;
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();

@@ -5,16 +5,19 @@
  */
 package app.quadevio.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class ColouredTextContent implements r5.e_2 {
+public final class ColouredTextContent implements Function2 {
     public final long $bg;
     public final String $text;
     public final n1.p_2 $modifier;
-    public final r5.a_2 $onClick;
+    public final Function0 $onClick;
     public final h1.i_2 $fontFamily;
 
-    public ColouredTextContent(long j, String str, n1.p_2 pVar, r5.a_2 function0, h1.i_2 i_2Var, int i) {
+    public ColouredTextContent(long j, String str, n1.p_2 pVar, Function0 function0, h1.i_2 i_2Var, int i) {
         this.$bg = j;
         this.$text = str;
         this.$modifier = pVar;
@@ -23,7 +26,7 @@ public final class ColouredTextContent implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         int i = x0.p_2.z(24577);

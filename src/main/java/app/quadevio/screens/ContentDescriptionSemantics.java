@@ -4,9 +4,10 @@
  */
 package app.quadevio.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentDescriptionSemantics implements r5.c_2 {
+public final class ContentDescriptionSemantics implements Function1 {
     public final int $index;
 
     public ContentDescriptionSemantics(int i) {
@@ -14,7 +15,7 @@ public final class ContentDescriptionSemantics implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         v2.x xVar = (v2.x) obj;
         Intrinsics.checkNotNullParameter(xVar, "$this$semantics");
         v2.v_2.b(xVar, String.valueOf(this.$index));

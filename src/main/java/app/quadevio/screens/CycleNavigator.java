@@ -8,6 +8,8 @@ import app.onboarding.ItemStyle;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import me.saleto.quadevio.MainActivity;
 
 import app.model.AppSettings;
@@ -16,7 +18,7 @@ import app.model.ColourItem;
 import x0.c1_2;
 
 // Cyclic previous/next over the items.
-public final class CycleNavigator implements r5.a_2 {
+public final class CycleNavigator implements Function0 {
     public final int mode;
     public final List items;
     public final c1_2 index;
@@ -34,7 +36,7 @@ public final class CycleNavigator implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 final c1_2 index = this.index;

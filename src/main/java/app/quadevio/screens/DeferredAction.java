@@ -1,6 +1,6 @@
 /*
  * Defers a call to one of two screen functions until a composer is available. The constructor used
- * fixes the mode: the first stores arguments for categoryScreen and the second for parentalGate. g
+ * fixes the mode: the first stores arguments for categoryScreen and the second for parentalGate. invoke
  * later passes them on together with the composer it receives. The generic fields subject, first
  * and second change type with the mode, so they are read only through the matching casts.
  */
@@ -12,9 +12,12 @@ import app.onboarding.ItemStyle;
 import app.model.AppSettings;
 import app.model.ItemCategory;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class DeferredAction implements r5.e_2 {
+public final class DeferredAction implements Function2 {
     public final int mode;
     /**
      * In mode 0 this holds an ItemCategory; in mode 1 it holds the String type.
@@ -40,7 +43,7 @@ public final class DeferredAction implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Any mode other than 0 goes to the parental gate path; only the second constructor sets
         // the mode, to 1.
         switch (this.mode) {
@@ -55,8 +58,8 @@ public final class DeferredAction implements r5.e_2 {
             }
             default: {
                 final String type = (String) this.subject;
-                final r5.a_2 first = (r5.a_2) this.first;
-                final r5.a_2 second = (r5.a_2) this.second;
+                final Function0 first = (Function0) this.first;
+                final Function0 second = (Function0) this.second;
                 final e0_2 $composer = (e0_2) o;
                 final int changed = x0.p_2.z(1);
                 ScreensKt.parentalGate(this.labels, this.duration, type, first, second, this.content, $composer, changed);
@@ -66,7 +69,7 @@ public final class DeferredAction implements r5.e_2 {
         return f5.l_2.a;
     }
 
-    public DeferredAction(final ArabicNumberFormatter labels, final long duration, final String type, final r5.a_2 first, final r5.a_2 second, final n1.p_2 content, final int changed) {
+    public DeferredAction(final ArabicNumberFormatter labels, final long duration, final String type, final Function0 first, final Function0 second, final n1.p_2 content, final int changed) {
         this.mode = 1;
         this.labels = labels;
         this.duration = duration;

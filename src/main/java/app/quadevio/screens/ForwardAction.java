@@ -4,25 +4,27 @@
  */
 package app.quadevio.screens;
 
-// Runs the wrapped action.
-public final class ForwardAction implements r5.a_2 {
-    public final int mode;
-    public final r5.a_2 inner;
+import kotlin.jvm.functions.Function0;
 
-    public ForwardAction(final r5.a_2 inner, int mode) {
+// Runs the wrapped action.
+public final class ForwardAction implements Function0 {
+    public final int mode;
+    public final Function0 inner;
+
+    public ForwardAction(final Function0 inner, int mode) {
         this.mode = mode;
         this.inner = inner;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                this.inner.a();
+                this.inner.invoke();
                 break;
             }
             default: {
-                this.inner.a();
+                this.inner.invoke();
                 break;
             }
         }

@@ -5,10 +5,12 @@ package app.quadevio.screens;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.c1_2;
 
 // Initial index state, clamped to the list's range.
-public final class IndexStateFactory implements r5.a_2 {
+public final class IndexStateFactory implements Function0 {
     public final int random;
     public final List list;
 
@@ -18,7 +20,7 @@ public final class IndexStateFactory implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three branches run the same computation, so random never changes the starting index;
         // each call builds a new c1_2.
         switch (this.random) {

@@ -11,11 +11,13 @@ import app.model.NumberItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import me.saleto.quadevio.MainActivity;
 
 import x0.c1_2;
 
-public final class ItemClickAction implements r5.a_2 {
+public final class ItemClickAction implements Function0 {
     public final AppSettings $settings;
     public final int $index;
     public final c1_2 $pagerState;
@@ -33,7 +35,7 @@ public final class ItemClickAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$step) {
             case 0:
                 List list = ScreensKt.tileColours;

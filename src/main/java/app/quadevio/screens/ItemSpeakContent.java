@@ -7,9 +7,11 @@ package app.quadevio.screens;
 
 import app.model.AppSettings;
 
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class ItemSpeakContent implements r5.e_2 {
+public final class ItemSpeakContent implements Function2 {
     public final AppSettings $settings;
     public final boolean $showEnglish;
     public final app.onboarding.ItemStyle $activity;
@@ -23,7 +25,7 @@ public final class ItemSpeakContent implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         int changed = x0.p_2.z(7);

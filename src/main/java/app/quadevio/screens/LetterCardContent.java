@@ -1,9 +1,9 @@
 /*
  * Holds two bodies, and $step selects which one runs. Step 0 draws a letter card in a column
  * padded by 12: a large title, the word, and the gloss when $showTranslation is set. Step 1 builds
- * a draw object from the current colour, the r5.a_2 callback and the flag, and returns the
+ * a draw object from the current colour, the Function0 callback and the flag, and returns the
  * modifier produced by r1.g_2.d. Each constructor fixes both $step and the type stored in $item,
- * so the casts in d depend on which constructor built the object.
+ * so the casts in invoke depend on which constructor built the object.
  */
 package app.quadevio.screens;
 
@@ -11,6 +11,9 @@ import a0.m1_2;
 
 import app.model.LetterItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.h1_2;
@@ -21,15 +24,15 @@ import u0.t2_2;
 import x0.e0_2;
 import x0.j1_2;
 
-public final class LetterCardContent implements r5.f_2 {
+public final class LetterCardContent implements Function3 {
     public final int $step;
     /**
-     * Holds a LetterItem when $step is 0 and an r5.a_2 when $step is 1.
+     * Holds a LetterItem when $step is 0 and a Function0 when $step is 1.
      */
     public final Object $item;
     public final boolean $showTranslation;
 
-    public LetterCardContent(r5.a_2 onClick, boolean z) {
+    public LetterCardContent(Function0 onClick, boolean z) {
         this.$step = 1;
         this.$item = onClick;
         this.$showTranslation = z;
@@ -42,7 +45,7 @@ public final class LetterCardContent implements r5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$step) {
             case 0: {
                 LetterItem item = (LetterItem) this.$item;
@@ -91,7 +94,7 @@ public final class LetterCardContent implements r5.f_2 {
                         semantics = new c0.r_2(23, item);
                         composer.g0(semantics);
                     }
-                    t2_2.b(str, v2.n_2.a(n1.m_2.a, (r5.c_2) semantics), textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262056);
+                    t2_2.b(str, v2.n_2.a(n1.m_2.a, (Function1) semantics), textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262056);
                     String word = item.word;
                     long wordSize = j4.d_2.F(34);
                     c3.k_2 wordWeight = c3.k_2.h;
@@ -114,7 +117,7 @@ public final class LetterCardContent implements r5.f_2 {
                 return f5.l_2.a;
             }
             default: {
-                r5.a_2 onClick = (r5.a_2) this.$item;
+                Function0 onClick = (Function0) this.$item;
                 n1.p_2 modifier = (n1.p_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 ((Integer) obj3).getClass();
@@ -130,7 +133,7 @@ public final class LetterCardContent implements r5.f_2 {
                     draw = new s0.h_2(color, onClick, flag);
                     composer.g0(draw);
                 }
-                n1.p_2 result = r1.g_2.d(modifier, (r5.c_2) draw);
+                n1.p_2 result = r1.g_2.d(modifier, (Function1) draw);
                 composer.p(false);
                 // Step 1 returns the built modifier, while step 0 returns the unit value f5.l_2.a.
                 return result;

@@ -7,7 +7,9 @@ package app.quadevio.screens;
 
 import java.util.List;
 
-public final class ListIndexAccessor implements r5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListIndexAccessor implements Function1 {
     public final List $items;
     public final int $step;
 
@@ -17,7 +19,7 @@ public final class ListIndexAccessor implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$step) {
             case 0: {
                 int i = ((Number) obj).intValue();

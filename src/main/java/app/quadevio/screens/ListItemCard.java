@@ -14,10 +14,14 @@ import h0.d1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import x0.c1_2;
 import x0.e0_2;
 
-public final class ListItemCard implements r5.g_2 {
+public final class ListItemCard implements Function4 {
     public final AppSettings $settings;
     public final List $items;
     public final c1_2 $pagerState;
@@ -31,7 +35,7 @@ public final class ListItemCard implements r5.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         app.coroutine.p_2 p_2Var = (app.coroutine.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         e0_2 composer = (e0_2) obj3;
@@ -75,7 +79,7 @@ public final class ListItemCard implements r5.g_2 {
                 semantics = new d1_2(2, colourItem);
                 composer.g0(semantics);
             }
-            n1.p_2 described = v2.n_2.a(bordered, (r5.c_2) semantics);
+            n1.p_2 described = v2.n_2.a(bordered, (Function1) semantics);
             // True when the index field equals 32, or when ((dirty & 0x70) ^ 0x30) exceeds 32 and
             // composer.d(iIntValue) returns true. A field of 16 gives 0x10 ^ 0x30 = 32, which is
             // not above 32, so it counts as unchanged.
@@ -91,7 +95,7 @@ public final class ListItemCard implements r5.g_2 {
                 composer.g0(action);
                 onClick = action;
             }
-            a0.r_2.a(u.m_2.i(described, false, null, (r5.a_2) onClick, 15), composer, 0);
+            a0.r_2.a(u.m_2.i(described, false, null, (Function0) onClick, 15), composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -13,6 +13,9 @@ import java.util.List;
 import app.onboarding.ArabicNumberFormatter;
 import app.onboarding.ItemStyle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import l2.q0_2;
 
 import app.model.AppSettings;
@@ -25,9 +28,9 @@ import x0.e0_2;
 import x0.j1_2;
 
 // One selectable number cell; the current one is highlighted.
-public final class PageListItem implements r5.g_2 {
+public final class PageListItem implements Function4 {
     /**
-     * Read by position only, so every index handed to m must be within its bounds or get throws.
+     * Read by position only, so every index handed to invoke must be within its bounds or get throws.
      */
     public final List items;
     public final c1_2 pageIndex;
@@ -44,7 +47,7 @@ public final class PageListItem implements r5.g_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         app.coroutine.p_2 $this$items = (app.coroutine.p_2) o;
         int index = ((Number) o1).intValue();
         e0_2 $composer = (e0_2) o2;
@@ -96,7 +99,7 @@ public final class PageListItem implements r5.g_2 {
                 onClick = new ItemClickAction(index, settings, style, item, pageIndex, 1);
                 $composer.g0(onClick);
             }
-            n1.p_2 clickable = u.m_2.i(bg, false, null, (r5.a_2) onClick, 15);
+            n1.p_2 clickable = u.m_2.i(bg, false, null, (Function0) onClick, 15);
             q0_2 measurePolicy = a0.r_2.d(n1.b_2.h, false);
             int hashCode = Long.hashCode($composer.T);
             j1_2 pendingCompositionLocalHolder = $composer.l();

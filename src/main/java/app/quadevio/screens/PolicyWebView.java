@@ -10,9 +10,11 @@ import android.webkit.WebView;
 
 import app.model.AppSettings;
 
+import kotlin.jvm.functions.Function1;
+
 // Mode 0: the in-app policy text (fully offline); https links only via default browser.
 // Otherwise: copies the settings with the new flag.
-public final class PolicyWebView implements r5.c_2 {
+public final class PolicyWebView implements Function1 {
     public final int mode;
     public final boolean arabic;
 
@@ -22,7 +24,7 @@ public final class PolicyWebView implements r5.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         // The argument's type depends on mode, so passing the wrong kind of object fails at the
         // cast.
         switch (mode) {

@@ -49,6 +49,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.q0_2;
@@ -103,7 +105,7 @@ public abstract class ScreensKt {
     }
 
     /** Coloured tappable card showing an icon and a label. */
-    public static final void tileButton(long background, String label, n1.p_2 modifier, r5.a_2 onClick, h1.i_2 icon,
+    public static final void tileButton(long background, String label, n1.p_2 modifier, Function0 onClick, h1.i_2 icon,
             e0_2 composer, int changed) {
         composer.X(-400991413);
         // Each parameter owns a three-bit slot. When its check is true the slot takes the higher
@@ -159,7 +161,7 @@ public abstract class ScreensKt {
             }
             // k1.l_2.c gets an empty inputs array plus the factory and returns the c1_2 holder.
             // Its g() value is the current position used throughout this page.
-            c1_2 index = (c1_2) k1.l_2.c(inputs, (r5.a_2) cached, composer, 0);
+            c1_2 index = (c1_2) k1.l_2.c(inputs, (Function0) cached, composer, 0);
             // The value from index.g() must lie within colours, or get throws. Every navigation
             // and grid callback below must keep it in range.
             ColourItem colour = (ColourItem) colours.get(index.g());
@@ -216,7 +218,7 @@ public abstract class ScreensKt {
                 cachedPrevious = new CycleNavigator(colours, index, settings, itemStyle, colour, 0);
                 composer.g0(cachedPrevious);
             }
-            r5.a_2 onPrevious = (r5.a_2) cachedPrevious;
+            Function0 onPrevious = (Function0) cachedPrevious;
             boolean nextChanged = composer.f(index) | composer.h(colours) | settingsBits == 4 | speakerBits == 32
                     | composer.f(colour);
             Object cachedNext = composer.L();
@@ -224,7 +226,7 @@ public abstract class ScreensKt {
                 cachedNext = new CycleNavigator(colours, index, settings, itemStyle, colour, 1);
                 composer.g0(cachedNext);
             }
-            r5.a_2 onNext = (r5.a_2) cachedNext;
+            Function0 onNext = (Function0) cachedNext;
             // The speak callback does not depend on the index holder or the list, only on
             // settings, itemStyle and the current ColourItem. A new index that lands on a
             // different colour still rebuilds it through composer.f(colour).
@@ -236,7 +238,7 @@ public abstract class ScreensKt {
             }
             // Argument order matters. actionRow draws its first callback on the left, its third in
             // the larger centre button, and its second on the right.
-            actionRow(onPrevious, onNext, (r5.a_2) cachedSpeak, composer, 0);
+            actionRow(onPrevious, onNext, (Function0) cachedSpeak, composer, 0);
             SpanMarker cells = new SpanMarker();
             // This guard compares the literal 1.0, so b0.a_2.a is never reached here. Any
             // replacement weight must stay above zero to keep it that way.
@@ -257,8 +259,8 @@ public abstract class ScreensKt {
                 gridContent = content;
             }
             // The grid takes SpanMarker cells, the weight, and equal spacing of 8 between rows and
-            // columns. The content object is passed as the grid's r5.c_2 body.
-            u5.a_2.d(cells, weight, null, null, columnSpacing, rowSpacing, null, false, null, (r5.c_2) gridContent,
+            // columns. The content object is passed as the grid's Function1 body.
+            u5.a_2.d(cells, weight, null, null, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent,
                     composer, 1769472);
             // Closes the column whose node was opened before the swatch.
             composer.p(true);
@@ -289,7 +291,7 @@ public abstract class ScreensKt {
                 cached = new ContentDescriptionSemantics(count);
                 composer.g0(cached);
             }
-            r5.c_2 semantics = (r5.c_2) cached;
+            Function1 semantics = (Function1) cached;
             // The body lays out from n1.m_2.a instead of the modifier argument. The scope object
             // below receives this same value, while the skip branch keeps the argument.
             usedModifier = n1.m_2.a;
@@ -385,8 +387,8 @@ public abstract class ScreensKt {
      * and a cancel button. It holds three pieces of state: the challenge, the typed answer seeded
      * from preset, and a wrong flag that switches on the error text.
      */
-    public static final void parentalGate(ArabicNumberFormatter fmt, long seed, String preset, r5.a_2 onPass,
-            r5.a_2 onCancel, n1.p_2 modifier, e0_2 composer, int changed) {
+    public static final void parentalGate(ArabicNumberFormatter fmt, long seed, String preset, Function0 onPass,
+            Function0 onCancel, n1.p_2 modifier, e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(fmt, "fmt");
         Intrinsics.checkNotNullParameter(preset, "preset");
         Intrinsics.checkNotNullParameter(onPass, "onPass");
@@ -420,7 +422,7 @@ public abstract class ScreensKt {
                 cachedInit = new ActionRunner(15, preset);
                 composer.g0(cachedInit);
             }
-            u0_2 answer = (u0_2) k1.l_2.c(inputs, (r5.a_2) cachedInit, composer, 0);
+            u0_2 answer = (u0_2) k1.l_2.c(inputs, (Function0) cachedInit, composer, 0);
             Object cachedWrong = composer.L();
             // The wrong flag starts as FALSE and, like the challenge, is created only once.
             if (cachedWrong == empty) {
@@ -480,7 +482,7 @@ public abstract class ScreensKt {
                 cachedChange = new AnswerChange(answer, wrong, 1);
                 composer.g0(cachedChange);
             }
-            MainScreenKt.SettingTextField(answerLabel, answerValue, (r5.c_2) cachedChange, null, error, false, composer,
+            MainScreenKt.SettingTextField(answerLabel, answerValue, (Function1) cachedChange, null, error, false, composer,
                     12582912);
             // The submit action is keyed on the answer holder and onPass's slot only. The
             // challenge and wrong states it also captures are created once and never replaced, so
@@ -492,7 +494,7 @@ public abstract class ScreensKt {
                 composer.g0(cachedSubmit);
             }
             // The submit button fills the width and shows AppScreens.numberBody as its content.
-            t1_2.b((r5.a_2) cachedSubmit, fillWidth, false, null, null, null, null, null, AppScreens.numberBody,
+            t1_2.b((Function0) cachedSubmit, fillWidth, false, null, null, null, null, null, AppScreens.numberBody,
                     composer, 805306416, 508);
             // dirty>>12 & 0xe moves onCancel's slot down to bits 0 to 2, so 16384 becomes 4 for
             // the button's own first parameter.
@@ -540,7 +542,7 @@ public abstract class ScreensKt {
     }
 
     /** Friendly home menu with two colourful tiles per row. */
-    public static final void homeScreen(int changed, n1.p_2 modifier, r5.c_2 onOpen, e0_2 composer) {
+    public static final void homeScreen(int changed, n1.p_2 modifier, Function1 onOpen, e0_2 composer) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(1058080926);
         // There are two slots: onOpen 4 or 2 and modifier 32 or 16. The mask 0x13 against 18 skips
@@ -624,7 +626,7 @@ public abstract class ScreensKt {
             // 24576 = 8192 + 16384 marks the icon slot in tileButton's flags. Since tileButton
             // compares against 9362, which includes 8192, a fixed AppScreens icon never forces a
             // redraw.
-            tileButton(arColour, arLabel, arModifier, (r5.a_2) cachedAr, AppScreens.offlineButton, composer, 24576);
+            tileButton(arColour, arLabel, arModifier, (Function0) cachedAr, AppScreens.offlineButton, composer, 24576);
             long enColour = ((u1.u_2) colours.get(1)).a_3;
             String enLabel = j4.d_2.X(R.string.tile_en_letters, composer);
             n1.p_2 enModifier = k1_2.a().c(fillHeight);
@@ -633,7 +635,7 @@ public abstract class ScreensKt {
                 cachedEn = new UrlOpener(onOpen, 3);
                 composer.g0(cachedEn);
             }
-            tileButton(enColour, enLabel, enModifier, (r5.a_2) cachedEn, AppScreens.quizLabel, composer, 24576);
+            tileButton(enColour, enLabel, enModifier, (Function0) cachedEn, AppScreens.quizLabel, composer, 24576);
             // Closes the first row. The second row's node is opened right after with the same
             // setters.
             composer.p(true);
@@ -661,7 +663,7 @@ public abstract class ScreensKt {
                 cachedNumbers = new UrlOpener(onOpen, 4);
                 composer.g0(cachedNumbers);
             }
-            tileButton(numbersColour, numbersLabel, numbersModifier, (r5.a_2) cachedNumbers, AppScreens.quizBody,
+            tileButton(numbersColour, numbersLabel, numbersModifier, (Function0) cachedNumbers, AppScreens.quizBody,
                     composer, 24576);
             long coloursColour = ((u1.u_2) colours.get(3)).a_3;
             String coloursLabel = j4.d_2.X(R.string.tile_colours, composer);
@@ -671,7 +673,7 @@ public abstract class ScreensKt {
                 cachedColours = new UrlOpener(onOpen, 5);
                 composer.g0(cachedColours);
             }
-            tileButton(coloursColour, coloursLabel, coloursModifier, (r5.a_2) cachedColours, AppScreens.quizButton,
+            tileButton(coloursColour, coloursLabel, coloursModifier, (Function0) cachedColours, AppScreens.quizButton,
                     composer, 24576);
             // Closes the second row. The games tile is drawn below both rows on its own, at 0.7 of
             // the full width.
@@ -684,7 +686,7 @@ public abstract class ScreensKt {
                 cachedGames = new UrlOpener(onOpen, 6);
                 composer.g0(cachedGames);
             }
-            tileButton(gamesColour, gamesLabel, gamesModifier, (r5.a_2) cachedGames, AppScreens.menuLabel, composer,
+            tileButton(gamesColour, gamesLabel, gamesModifier, (Function0) cachedGames, AppScreens.menuLabel, composer,
                     24576);
             // Closes the outer column opened after the padding modifier.
             composer.p(true);
@@ -728,7 +730,7 @@ public abstract class ScreensKt {
                 cached = new IndexStateFactory(2, letters);
                 composer.g0(cached);
             }
-            c1_2 index = (c1_2) k1.l_2.c(inputs, (r5.a_2) cached, composer, 0);
+            c1_2 index = (c1_2) k1.l_2.c(inputs, (Function0) cached, composer, 0);
             // index.g() must be within the chosen list. The two lists can differ in length, so an
             // index kept across a language switch must still fit.
             LetterItem letter = (LetterItem) letters.get(index.g());
@@ -767,7 +769,7 @@ public abstract class ScreensKt {
                 cachedPrevious = new StepNavigateAction(letters, index, settings, itemStyle, arabic, letter, language, 0);
                 composer.g0(cachedPrevious);
             }
-            r5.a_2 onPrevious = (r5.a_2) cachedPrevious;
+            Function0 onPrevious = (Function0) cachedPrevious;
             boolean nextChanged = composer.f(index) | composer.h(letters) | settingsBits == 32 | speakerBits == 256
                     | composer.f(letter) | composer.f(language);
             Object cachedNext = composer.L();
@@ -775,7 +777,7 @@ public abstract class ScreensKt {
                 cachedNext = new StepNavigateAction(letters, index, settings, itemStyle, arabic, letter, language, 1);
                 composer.g0(cachedNext);
             }
-            r5.a_2 onNext = (r5.a_2) cachedNext;
+            Function0 onNext = (Function0) cachedNext;
             // As on the colour page, the speak action ignores the index holder and is rebuilt
             // through the current letter and language.
             boolean speakChanged = settingsBits == 32 | speakerBits == 256 | composer.f(letter) | composer.f(language);
@@ -785,7 +787,7 @@ public abstract class ScreensKt {
                 composer.g0(speak);
                 cachedSpeak = speak;
             }
-            actionRow(onPrevious, onNext, (r5.a_2) cachedSpeak, composer, 0);
+            actionRow(onPrevious, onNext, (Function0) cachedSpeak, composer, 0);
             k2_2 layoutDirectionLocal = l1_2.n;
             k3.m_2 direction;
             // Arabic always lays the grid out right to left. Otherwise the direction already
@@ -830,7 +832,7 @@ public abstract class ScreensKt {
     }
 
     /** Row of three round buttons; the middle, larger one speaks. */
-    public static final void actionRow(r5.a_2 onPrevious, r5.a_2 onNext, r5.a_2 onSpeak, e0_2 composer, int changed) {
+    public static final void actionRow(Function0 onPrevious, Function0 onNext, Function0 onSpeak, e0_2 composer, int changed) {
         composer.X(-892982006);
         int dirty = changed | (composer.h(onPrevious) ? 4 : 2) | (composer.h(onNext) ? 32 : 16)
                 | (composer.h(onSpeak) ? 256 : 128);
@@ -913,7 +915,7 @@ public abstract class ScreensKt {
                 cached = new IndexStateFactory(0, numbers);
                 composer.g0(cached);
             }
-            c1_2 index = (c1_2) k1.l_2.c(inputs, (r5.a_2) cached, composer, 0);
+            c1_2 index = (c1_2) k1.l_2.c(inputs, (Function0) cached, composer, 0);
             // The number card uses tileColours[2], the same position as the home numbers tile. Its
             // content c6.g_2(4, number) shows the current item.
             NumberItem number = (NumberItem) numbers.get(index.g());
@@ -948,7 +950,7 @@ public abstract class ScreensKt {
                 cachedPrevious = new StepChangeAction(numbers, index, settings, itemStyle, number, 0);
                 composer.g0(cachedPrevious);
             }
-            r5.a_2 onPrevious = (r5.a_2) cachedPrevious;
+            Function0 onPrevious = (Function0) cachedPrevious;
             boolean nextChanged = composer.f(index) | composer.h(numbers) | settingsBits == 32 | speakerBits == 256
                     | composer.f(number);
             Object cachedNext = composer.L();
@@ -956,7 +958,7 @@ public abstract class ScreensKt {
                 cachedNext = new StepChangeAction(numbers, index, settings, itemStyle, number, 1);
                 composer.g0(cachedNext);
             }
-            r5.a_2 onNext = (r5.a_2) cachedNext;
+            Function0 onNext = (Function0) cachedNext;
             boolean speakChanged = settingsBits == 32 | speakerBits == 256 | composer.f(number);
             Object cachedSpeak = composer.L();
             if (speakChanged || cachedSpeak == empty) {
@@ -965,7 +967,7 @@ public abstract class ScreensKt {
                 cachedSpeak = new l0_2(settings, itemStyle, number, 5);
                 composer.g0(cachedSpeak);
             }
-            actionRow(onPrevious, onNext, (r5.a_2) cachedSpeak, composer, 0);
+            actionRow(onPrevious, onNext, (Function0) cachedSpeak, composer, 0);
             SpanMarker cells = new SpanMarker();
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -984,7 +986,7 @@ public abstract class ScreensKt {
                 composer.g0(content);
                 gridContent = content;
             }
-            u5.a_2.d(cells, weight, null, null, columnSpacing, rowSpacing, null, false, null, (r5.c_2) gridContent,
+            u5.a_2.d(cells, weight, null, null, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent,
                     composer, 1769472);
             composer.p(true);
         } else {
@@ -997,8 +999,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void settingsScreen(AppSettings settings, ItemStyle itemStyle, r5.c_2 updateSettings,
-            r5.a_2 onAbout, r5.a_2 onPolicy, n1.p_2 modifier, e0_2 composer, int changed) {
+    public static final void settingsScreen(AppSettings settings, ItemStyle itemStyle, Function1 updateSettings,
+            Function0 onAbout, Function0 onPolicy, n1.p_2 modifier, e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         Intrinsics.checkNotNullParameter(onAbout, "onAbout");
@@ -1106,7 +1108,7 @@ public abstract class ScreensKt {
                 cachedToggle = new l1.n_2(updateSettings, 2);
                 composer.g0(cachedToggle);
             }
-            o2_2.a(soundOn, (r5.c_2) cachedToggle, null, false, null, composer, 0);
+            o2_2.a(soundOn, (Function1) cachedToggle, null, false, null, composer, 0);
             // Closes the sound row. The policy and about rows follow directly in the outer column.
             composer.p(true);
             String policyLabel = j4.d_2.X(R.string.privacy_policy, composer);
@@ -1119,7 +1121,7 @@ public abstract class ScreensKt {
                 cachedPolicy = new ForwardAction(onPolicy, 0);
                 composer.g0(cachedPolicy);
             }
-            MainScreenKt.SettingRow(policyLabel, null, null, (r5.a_2) cachedPolicy, composer, 48);
+            MainScreenKt.SettingRow(policyLabel, null, null, (Function0) cachedPolicy, composer, 48);
             String aboutLabel = j4.d_2.X(R.string.about, composer);
             boolean aboutChanged = (dirty & 0x1c00) == 2048;
             Object cachedAbout = composer.L();
@@ -1127,7 +1129,7 @@ public abstract class ScreensKt {
                 cachedAbout = new ForwardAction(onAbout, 1);
                 composer.g0(cachedAbout);
             }
-            MainScreenKt.SettingRow(aboutLabel, null, null, (r5.a_2) cachedAbout, composer, 48);
+            MainScreenKt.SettingRow(aboutLabel, null, null, (Function0) cachedAbout, composer, 48);
             // Closes the outer scrolling column.
             composer.p(true);
         } else {
@@ -1140,7 +1142,7 @@ public abstract class ScreensKt {
     }
 
     /** Lists the four categories as coloured tiles for picking a game. */
-    public static final void gamePicker(int changed, n1.p_2 modifier, r5.c_2 onPick, e0_2 composer) {
+    public static final void gamePicker(int changed, n1.p_2 modifier, Function1 onPick, e0_2 composer) {
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(788042131);
         int dirty = changed | (composer.h(onPick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
@@ -1212,7 +1214,7 @@ public abstract class ScreensKt {
                     cached = new c0.n_2(9, onPick, category);
                     composer.g0(cached);
                 }
-                tileButton(colour, label, tileModifier, (r5.a_2) cached,
+                tileButton(colour, label, tileModifier, (Function0) cached,
                         h1.o_2.d(-320843839, new a0.p_2(15, category), composer), composer, 24576);
                 position = nextPosition;
             }
@@ -1273,7 +1275,7 @@ public abstract class ScreensKt {
                 cachedScore = new LocalProvider(12);
                 composer.g0(cachedScore);
             }
-            c1_2 score = (c1_2) k1.l_2.c(inputs, (r5.a_2) cachedScore, composer, 48);
+            c1_2 score = (c1_2) k1.l_2.c(inputs, (Function0) cachedScore, composer, 48);
             // Both the wrong-pick set and the solved flag are keyed on the current Question value.
             // Replacing the question creates fresh holders that start as g5.v_2.d and FALSE.
             boolean wrongChanged = composer.f((Question) question.getValue());
@@ -1486,7 +1488,7 @@ public abstract class ScreensKt {
                         cachedSemantics = new ItemLambda(option, 2, category);
                         composer.g0(cachedSemantics);
                     }
-                    n1.p_2 described = v2.n_2.a(bordered, (r5.c_2) cachedSemantics);
+                    n1.p_2 described = v2.n_2.a(bordered, (Function1) cachedSemantics);
                     // A cell accepts taps only while the question is unsolved and it has not
                     // already been picked wrongly. Each wrong option can count once.
                     boolean enabled = !(Boolean) solved.getValue() && !wasWrong;
@@ -1504,7 +1506,7 @@ public abstract class ScreensKt {
                     }
                     // u.m_2.i receives the enabled flag and the click action, with 14 as its last
                     // argument.
-                    n1.p_2 clickable = u.m_2.i(described, enabled, null, (r5.a_2) cachedClick, 14);
+                    n1.p_2 clickable = u.m_2.i(described, enabled, null, (Function0) cachedClick, 14);
                     q0_2 boxPolicy = a0.r_2.d(n1.b_2.h, false);
                     int boxHash = Long.hashCode(composer.T);
                     x0.j1_2 boxLocals = composer.l();
@@ -1597,7 +1599,7 @@ public abstract class ScreensKt {
             }
             // The next button is 56 high and enabled only when isSolved is true, so a question
             // can't be skipped before it is answered.
-            t1_2.b((r5.a_2) cachedNext, buttonModifier, isSolved, null, null, null, null, null, AppScreens.numberLabel,
+            t1_2.b((Function0) cachedNext, buttonModifier, isSolved, null, null, null, null, null, AppScreens.numberLabel,
                     composer, 805306416, 504);
             composer.p(true);
         } else {

@@ -9,11 +9,13 @@ import app.model.LetterItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import me.saleto.quadevio.MainActivity;
 
 import x0.c1_2;
 
-public final class SpeakClickAction implements r5.a_2 {
+public final class SpeakClickAction implements Function0 {
     public final AppSettings $settings;
     public final int $index;
     public final c1_2 $pagerState;
@@ -33,7 +35,7 @@ public final class SpeakClickAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = ScreensKt.tileColours;
         this.$pagerState.h(this.$index);
         if (this.$settings.sound) {

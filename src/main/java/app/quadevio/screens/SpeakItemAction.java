@@ -8,7 +8,9 @@ package app.quadevio.screens;
 import app.model.AppSettings;
 import app.model.LetterItem;
 
-public final class SpeakItemAction implements r5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SpeakItemAction implements Function0 {
     public final LetterItem $item;
     public final AppSettings $settings;
     public final boolean $speakEnabled;
@@ -24,7 +26,7 @@ public final class SpeakItemAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ScreensKt.speakItem(this.$settings, this.$activity, this.$speakEnabled, this.$item, this.$text);
         return f5.l_2.a;
     }

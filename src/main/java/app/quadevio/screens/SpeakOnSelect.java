@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import me.saleto.quadevio.MainActivity;
 
 import app.model.AppSettings;
@@ -27,7 +29,7 @@ import x0.c1_2;
 import x0.u0_2;
 
 // Quiz answer: a right one is counted and spoken, a wrong one is remembered.
-public final class SpeakOnSelect implements r5.a_2 {
+public final class SpeakOnSelect implements Function0 {
     public final int action;
     public final int answer;
     public final AppSettings settings;
@@ -49,7 +51,7 @@ public final class SpeakOnSelect implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int action = this.action;
         // action is the tapped choice and answer is the correct one; on a match, action indexes
         // the GameData list for the category.

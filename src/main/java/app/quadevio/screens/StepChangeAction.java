@@ -10,11 +10,13 @@ import java.util.List;
 import app.model.AppSettings;
 import app.model.NumberItem;
 
+import kotlin.jvm.functions.Function0;
+
 import me.saleto.quadevio.MainActivity;
 
 import x0.c1_2;
 
-public final class StepChangeAction implements r5.a_2 {
+public final class StepChangeAction implements Function0 {
     public final AppSettings $settings;
     public final app.onboarding.ItemStyle $activity;
     public final c1_2 $pagerState;
@@ -32,7 +34,7 @@ public final class StepChangeAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$step) {
             case 0:
                 // Adding the size before the modulo keeps the index non-negative: on page 0 of 5

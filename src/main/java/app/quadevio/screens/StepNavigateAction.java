@@ -10,9 +10,11 @@ import java.util.List;
 import app.model.AppSettings;
 import app.model.LetterItem;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.c1_2;
 
-public final class StepNavigateAction implements r5.a_2 {
+public final class StepNavigateAction implements Function0 {
     public final AppSettings $settings;
     public final app.onboarding.ItemStyle $activity;
     public final LetterItem $item;
@@ -37,7 +39,7 @@ public final class StepNavigateAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$step) {
             case 0:
                 int previous = this.$pagerState.g() - 1;

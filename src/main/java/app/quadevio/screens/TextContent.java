@@ -4,9 +4,11 @@
  */
 package app.quadevio.screens;
 
+import kotlin.jvm.functions.Function2;
+
 import x0.e0_2;
 
-public final class TextContent implements r5.e_2 {
+public final class TextContent implements Function2 {
     public final String $text;
     public final int $titleRes;
     public final int $$changed;
@@ -18,7 +20,7 @@ public final class TextContent implements r5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         int i = x0.p_2.z(this.$$changed | 1);

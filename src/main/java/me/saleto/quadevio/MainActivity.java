@@ -26,6 +26,8 @@ import app.model.AppSettings;
 import app.model.SettingsStore;
 import app.onboarding.ItemStyle;
 
+import kotlin.jvm.functions.Function1;
+
 import x0.u0_2;
 
 public final class MainActivity extends Activity implements ItemStyle, OnBackPressedDispatcherOwner {
@@ -54,8 +56,8 @@ public final class MainActivity extends Activity implements ItemStyle, OnBackPre
     }
 
     /** Applies the change to the settings, keeps the result and writes it to the preferences. */
-    public final void updateSettings(r5.c_2 change) {
-        AppSettings next = (AppSettings) change.h(this.store.state.getValue());
+    public final void updateSettings(Function1 change) {
+        AppSettings next = (AppSettings) change.invoke(this.store.state.getValue());
         this.store.mutableState.setValue(next);
         this.store.prefs.edit()
                 .putString("theme", next.theme.name())

@@ -11,11 +11,14 @@ import app.model.Theme;
 import app.nav.LambdaFactory;
 import app.onboarding.MainScreenKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import screens.ScreenFrame;
 
 import x0.e0_2;
 
-public final class MainContent implements r5.e_2, r5.c_2 {
+public final class MainContent implements Function2, Function1 {
     public final MainActivity activity;
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class MainContent implements r5.e_2, r5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -40,7 +43,7 @@ public final class MainContent implements r5.e_2, r5.c_2 {
                     update = new MainContent(this.activity, 2);
                     composer.g0(update);
                 }
-                MainScreenKt.SettingsScreen(settings, this.activity, (r5.c_2) update, null, composer, 0);
+                MainScreenKt.SettingsScreen(settings, this.activity, (Function1) update, null, composer, 0);
             }
         } else {
             composer.R();
@@ -49,8 +52,8 @@ public final class MainContent implements r5.e_2, r5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        this.activity.updateSettings((r5.c_2) obj);
+    public final Object invoke(Object obj) {
+        this.activity.updateSettings((Function1) obj);
         return f5.l_2.a;
     }
 }

@@ -14,6 +14,8 @@ import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,20 +167,20 @@ public class ParentsTest {
     public void theAnswerCheckTrimsAndReadsArabicIndicDigits() {
         screen = Screen.start();
         int[] passed = {0};
-        r5.a_2 onPass = () -> ++passed[0];
+        Function0 onPass = () -> ++passed[0];
         x0.u0_2 challenge = x0.p_2.r(new GateChallenge(6, 7));
         x0.u0_2 typed = x0.p_2.r("");
         x0.u0_2 wrong = x0.p_2.r(Boolean.FALSE);
         for (String answer : new String[]{" 42 ", "٤٢", "۴۲", "42.0"}) {
             typed.setValue(answer);
-            new AnswerCheckAction(onPass, challenge, typed, wrong).a();
+            new AnswerCheckAction(onPass, challenge, typed, wrong).invoke();
         }
         assertEquals(4, passed[0]);
         assertEquals(Boolean.FALSE, wrong.getValue());
         for (String answer : new String[]{"41", "", "forty-two"}) {
             challenge.setValue(new GateChallenge(6, 7));
             typed.setValue(answer);
-            new AnswerCheckAction(onPass, challenge, typed, wrong).a();
+            new AnswerCheckAction(onPass, challenge, typed, wrong).invoke();
             assertEquals(Boolean.TRUE, wrong.getValue());
             assertEquals("", typed.getValue());
             GateChallenge next = (GateChallenge) challenge.getValue();

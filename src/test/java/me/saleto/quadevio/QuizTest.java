@@ -115,22 +115,22 @@ public class QuizTest {
         x0.u0_2 solved = x0.p_2.r(Boolean.FALSE);
         x0.c1_2 score = new x0.c1_2(2);
         x0.u0_2 wrong = x0.p_2.r(g5.v_2.d);
-        new SpeakOnSelect(4, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).a();
-        new SpeakOnSelect(4, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).a();
-        new SpeakOnSelect(0, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).a();
+        new SpeakOnSelect(4, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).invoke();
+        new SpeakOnSelect(4, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).invoke();
+        new SpeakOnSelect(0, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).invoke();
         assertEquals(List.of(4, 0), new ArrayList<>((Set) wrong.getValue()));
         assertEquals(Boolean.FALSE, solved.getValue());
         assertEquals(2, score.g());
         assertNull(screen.spoken());
-        new SpeakOnSelect(1, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).a();
+        new SpeakOnSelect(1, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).invoke();
         assertEquals(Boolean.TRUE, solved.getValue());
         assertEquals(3, score.g());
         assertEquals("B. Ball", screen.spoken());
-        new SpeakOnSelect(5, 5, settings, screen.activity, ItemCategory.AR_LETTERS, solved, score, wrong).a();
+        new SpeakOnSelect(5, 5, settings, screen.activity, ItemCategory.AR_LETTERS, solved, score, wrong).invoke();
         assertEquals("حصان", screen.spoken());
         assertEquals("ar", screen.spokenLanguage());
         new SpeakOnSelect(2, 2, AppSettings.copy$default(settings, null, null, null, false, 7), screen.activity,
-                ItemCategory.NUMBERS, solved, score, wrong).a();
+                ItemCategory.NUMBERS, solved, score, wrong).invoke();
         assertEquals("حصان", screen.spoken());
         assertEquals(5, score.g());
     }
