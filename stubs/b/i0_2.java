@@ -1,6 +1,7 @@
 /* Stands in for a library class that ScreenDefaults and SuspendBlock use as a one-argument lambda chosen by kind. */
 package b;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class i0_2 implements Function1 {
@@ -9,6 +10,6 @@ public final class i0_2 implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Stands in for a library class that GridLambda uses as the text input session's edit-command callback (kind 4). */
 package c;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1 {
@@ -9,6 +10,6 @@ public final class b_2 implements Function1 {
 
     @Override
     public Object invoke(Object editCommands) {
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package c6;
 
+import kotlin.Unit;
+
 public final class y_2 {
     private y_2() {
     }
@@ -13,7 +15,7 @@ public final class y_2 {
     }
 
     public static Object d(Object block, kotlin.coroutines.Continuation<?> continuation) {
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A context with no Job is active. */

@@ -4,12 +4,14 @@
  */
 package s;
 
+import kotlin.Unit;
+
 public final class d_2 {
     private d_2() {
     }
 
     public static Object e(l_2 state, float targetValue, Object animationSpec, Object block, Object continuation) {
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object l(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {

@@ -4,6 +4,7 @@
  */
 package s0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +14,6 @@ public final class h_2 implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.coroutine;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import androidx.compose.ui.layout.Remeasurement;
 
+import kotlin.Unit;
+
 public final class i0_2 {
     public final Object q = new Object();
     public final ItemPositions a = new ItemPositions();
@@ -20,6 +22,6 @@ public final class i0_2 {
 
     /** scroll(scrollPriority, block) seen from Java as a suspend function. */
     public Object b(Object scrollPriority, Object block, l5.c_2 continuation) {
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

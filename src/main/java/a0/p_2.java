@@ -11,6 +11,7 @@ import app.onboarding.Destination;
 import app.onboarding.MainScreenKt;
 import app.quadevio.screens.AppScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class p_2 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
             composer.R();
-            return f5.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 13: {
@@ -75,6 +76,6 @@ public final class p_2 implements Function2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.model.ItemCategory;
 import app.model.NumberItem;
 import app.model.Question;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import me.saleto.quadevio.MainActivity;
@@ -49,6 +50,6 @@ public final class l0_2 implements Function0 {
                 }
                 break;
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

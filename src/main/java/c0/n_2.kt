@@ -34,7 +34,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
   constructor(scope: c6.v_2, block: Function1<*, *>) : this(11, scope, block as l5.i_2)
 
   override fun invoke(): Any? {
-    val unit = f5.l_2.a
+    val unit = Unit
     when (d) {
       0 -> {
         val container = e as x0.v_2<*>

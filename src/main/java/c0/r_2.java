@@ -3,6 +3,7 @@ package c0;
 
 import app.model.LetterItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +22,6 @@ public final class r_2 implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         LetterItem letter = (LetterItem) this.item;
         v2.v_2.b(receiver, letter.letter + " " + letter.word);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.model.NumberItem;
 import app.onboarding.Destination;
 import app.onboarding.MainScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +35,7 @@ public final class g_2 implements Function3 {
         int intValue = ((Number) obj3).intValue();
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
-            return f5.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
@@ -81,6 +82,6 @@ public final class g_2 implements Function3 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

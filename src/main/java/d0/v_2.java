@@ -3,6 +3,7 @@ package d0;
 
 import app.onboarding.MainScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import x0.e0_2;
@@ -25,6 +26,6 @@ public final class v_2 implements Function2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         MainScreenKt.SectionHeader((String) this.first, (n1.p_2) this.second, composer, x0.p_2.z(this.changed | 1));
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

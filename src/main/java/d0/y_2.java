@@ -5,6 +5,7 @@ import app.model.AppSettings;
 import app.onboarding.ItemStyle;
 import app.onboarding.MainScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class y_2 implements Function2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         MainScreenKt.SettingsList((AppSettings) this.first, (ItemStyle) this.second, (Function1) this.third, composer, x0.p_2.z(this.changed | 1));
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.model.AppSettings;
 import app.onboarding.ItemStyle;
 import app.quadevio.screens.ListIndexAccessor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +40,6 @@ public final class GridContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         $this$LazyVerticalGrid.items(this.letters.size(), new ListIndexAccessor(2, this.letters),
                 new h1.i_2(-1318410276, new LetterCell(this.letters, this.index, this.settings, this.actions, this.arabic, this.language), true));
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.model.LetterItem;
 import app.onboarding.ItemStyle;
 import app.quadevio.screens.SpeakClickAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -76,6 +77,6 @@ public final class LetterCell implements Function4 {
         } else {
             $composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

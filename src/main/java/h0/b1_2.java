@@ -13,6 +13,7 @@ import app.onboarding.ItemStyle;
 import app.quadevio.screens.ListIndexAccessor;
 import app.quadevio.screens.PageListItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +42,6 @@ public final class b1_2 implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         $this$LazyVerticalGrid.items(this.items.size(), new ListIndexAccessor(1, this.items),
                 new h1.i_2(-1201860434, new PageListItem(this.items, this.index, this.settings, this.itemStyle, this.fmt), true));
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

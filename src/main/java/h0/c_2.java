@@ -3,6 +3,7 @@ package h0;
 
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import x0.e0_2;
@@ -23,6 +24,6 @@ public final class c_2 implements Function2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         ScreensKt.starRating(this.count, x0.p_2.z(this.changed | 1), this.modifier, composer);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

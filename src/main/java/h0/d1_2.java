@@ -3,6 +3,7 @@ package h0;
 
 import app.model.ColourItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +22,6 @@ public final class d1_2 implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         ColourItem colour = (ColourItem) this.item;
         v2.v_2.b(receiver, colour.en + " " + colour.ar);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

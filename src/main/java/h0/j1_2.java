@@ -7,6 +7,7 @@ package h0;
 import app.model.GateChallenge;
 import app.onboarding.ArabicNumberFormatter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,6 +69,6 @@ public final class j1_2 implements Function3 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

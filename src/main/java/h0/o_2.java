@@ -10,6 +10,7 @@ import app.onboarding.ItemStyle;
 import app.quadevio.screens.AppScreens;
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +48,6 @@ public final class o_2 implements Function2 {
                 ScreensKt.actionRow((Function0) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 break;
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.RadioButtonKt;
 
 import app.onboarding.MainScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class e_2 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         if (this.kind == 1) {
             MainScreenKt.SettingRow((String) this.first, (String) this.second, (n1.p_2) this.third, (Function0) this.fourth, composer, x0.p_2.z(this.changed | 1));
-            return f5.l_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Function1 onPick = (Function1) this.third;
@@ -89,6 +90,6 @@ public final class e_2 implements Function2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

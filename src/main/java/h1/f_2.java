@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.onboarding.MainScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +37,6 @@ public final class f_2 implements Function2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         MainScreenKt.ChoiceDialog(this.title, this.options, this.selected, this.label, this.onDismiss, this.onPick, composer, x0.p_2.z(this.changed | 1));
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

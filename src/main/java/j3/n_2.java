@@ -11,6 +11,7 @@ import app.model.GameData;
 import app.model.ItemCategory;
 import app.model.Question;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class n_2 {
@@ -72,7 +73,7 @@ public abstract class n_2 {
 
     /** A suspending call on a foundation node (SuspendBlock case 6); it completes at once. */
     public static final Object m(u.f0_2 node, Object second, kotlin.coroutines.Continuation<?> continuation) {
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** round: an Offset's packed float x and y rounded to an IntOffset's packed ints (c0.n_2 kind 4). */

@@ -6,6 +6,7 @@ package l1;
 
 import app.quadevio.screens.PolicyWebView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 implements Function1 {
@@ -27,6 +28,6 @@ public final class n_2 implements Function1 {
                 this.callback.invoke(new PolicyWebView(1, (Boolean) obj));
                 break;
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Title of the top bar: the text of the string resource it is built with. */
 package n6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import u0.t2_2;
@@ -23,6 +24,6 @@ public final class f_2 implements Function2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

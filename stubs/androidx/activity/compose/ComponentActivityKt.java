@@ -22,6 +22,8 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 public final class ComponentActivityKt {
     private static final String SAVED_STATE = "androidx.compose.saveable";
     private static final Map<Activity, Bundle> CREATED = new WeakHashMap<>();
@@ -52,7 +54,7 @@ public final class ComponentActivityKt {
             }
             composition.provide(k1.i_2.a, registry);
             content.invoke(composition, 0);
-            return f5.l_2.a;
+            return Unit.INSTANCE;
         });
         composer.compose();
     }

@@ -6,6 +6,7 @@
  */
 package app.coroutine;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import x0.u0_2;
@@ -44,7 +45,7 @@ public final class ComposableCallback implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class ComposableCallback implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import a0.b1_2;
 
 import app.coroutine.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -68,6 +69,6 @@ public final class FactoryLambda implements Function2 {
                 (x0.e0_2) composer,
                 x0.p_2.z(1769473));
         // Always returns the shared l_2.a object.
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

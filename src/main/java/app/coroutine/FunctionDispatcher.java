@@ -19,6 +19,7 @@ import h0.s1_2;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -153,14 +154,14 @@ public final class FunctionDispatcher implements Function2 {
                     if (element instanceof m2_2) {
                         m2_2 contextElement = (m2_2) element;
                         // Each m2_2 element first has e called with accumulator.a, then goes into
-                        // slot d of c, with f5.l_2.a written to the same slot of b, and d advances
+                        // slot d of c, with Unit.INSTANCE written to the same slot of b, and d advances
                         // by one. Example: with d at 2 the element lands in c[2], b[2] is set and
                         // d becomes 3. d must stay below both arrays' lengths, since they are
                         // indexed directly.
                         contextElement.e(accumulator.a);
                         Object[] values = accumulator.b;
                         int position = accumulator.d;
-                        values[position] = f5.l_2.a;
+                        values[position] = Unit.INSTANCE;
                         m2_2[] elements = accumulator.c;
                         accumulator.d = position + 1;
                         elements[position] = contextElement;
@@ -284,14 +285,14 @@ public final class FunctionDispatcher implements Function2 {
                     // Kinds 15 to 24 share this gate. composer.O gets bit 0 of changed and whether
                     // its low two bits differ from 2: changed 2 gives false, while 0, 1 or 3 give
                     // true. When O returns false, composer.R() runs instead of the content. Every
-                    // path returns f5.l_2.a.
+                    // path returns Unit.INSTANCE.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         v0_2.a(j3.n_2.B(R.drawable.ic_back, composer), j4.d_2.X(R.string.back, composer), null, 0L,
                                 composer, 8, 12);
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -303,7 +304,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -316,7 +317,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -327,7 +328,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -338,7 +339,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -380,7 +381,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -394,7 +395,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -406,7 +407,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -418,7 +419,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -430,7 +431,7 @@ public final class FunctionDispatcher implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {

@@ -19,6 +19,7 @@ import h0.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +143,7 @@ public final class GridLambda implements Function1 {
                 if (lastFlushedLineHeight.d != lastFlushedLine.size()) {
                     ++lastFlushedLineHeight.d;
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 final var items = (List)first;
@@ -158,7 +159,7 @@ public final class GridLambda implements Function1 {
                 final var listState = new ListItemCard(items, horizontalPositions2, config, itemStyle);
                 final var remainder = new h1.i_2(-1942245546, listState, true);
                 $this$LazyVerticalGrid.items(contentPadding, contentType, remainder);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 final var lowerBound = (s.c_2)this.first;
@@ -188,7 +189,7 @@ public final class GridLambda implements Function1 {
                 else if (interactionScope != null) {
                     interactionScope.invoke(lowerBound);
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 final var previous = (s5.q_2)this.first;
@@ -209,7 +210,7 @@ public final class GridLambda implements Function1 {
                     animation.d.invoke();
                 }
                 behavior.getClass();
-                return f5.l_2.a;
+                return Unit.INSTANCE;
 
             default:
                 final var accumulated = (s5.q_2)this.first;
@@ -229,7 +230,7 @@ public final class GridLambda implements Function1 {
                     if (!e1_2.a(remaining)) {
                         onSave.setValue(Boolean.FALSE);
                         onRestoreState.invoke();
-                        return f5.l_2.a;
+                        return Unit.INSTANCE;
                     }
                     accumulated.d += scrollDelta;
                 }
@@ -239,7 +240,7 @@ public final class GridLambda implements Function1 {
                     onSave.setValue(Boolean.FALSE);
                     onRestoreState.invoke();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

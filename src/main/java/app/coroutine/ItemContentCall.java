@@ -5,6 +5,7 @@
  */
 package app.coroutine;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemContentCall implements Function2 {
@@ -33,7 +34,7 @@ public final class ItemContentCall implements Function2 {
                     changed.getClass();
                     int updated = x0.p_2.z(1);
                     provider.renderItem(index, key, composer, updated);
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +44,7 @@ public final class ItemContentCall implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return f5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

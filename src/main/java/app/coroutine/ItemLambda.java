@@ -14,6 +14,7 @@ import app.model.ItemCategory;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class ItemLambda implements Function1 {
                 l1.s_2.k(snapshot, previous, observer);
                 positions.getClass();
                 scope.getClass();
-                return f5.l_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // Inserts at index and returns the boxed result of addAll. The index must lie
@@ -70,7 +71,7 @@ public final class ItemLambda implements Function1 {
                     
                     v2.v_2.b(receiver, title);
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ package app.coroutine;
 
 import a0.b1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -50,6 +51,6 @@ public final class ScreenContentFunction implements Function2 {
         int updatedDefaults = x0.p_2.z(this.padding);
         a.a_2.c(modifier, state, callbacks, navigator, drawerState, enabled, theme, colors, scope, content, composer,
                 updatedChanged, updatedDefaults);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
  * Runs a no-argument Function0 action selected by kind over one x0.u0_2 state. Some kinds read the
  * state's value: they build a LazyItemsBuilder, call a stored supplier, or return a Boolean or a
  * non-null l2.u_2. The other kinds write a Destination value or hand the state to MainScreenKt helpers, and
- * these return f5.l_2.a.
+ * these return Unit.INSTANCE.
  */
 package app.coroutine;
 
 import app.onboarding.Destination;
 import app.onboarding.MainScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -61,49 +62,49 @@ public final class StateSupplier implements Function0 {
                 }
             case 5:
                 state.setValue(Destination.PARENT);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Destination.HOME);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Destination.ABOUT);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Kinds 8 and 9 both set POLICY.
                 state.setValue(Destination.POLICY);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(Destination.POLICY);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(Destination.GATE);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // Kinds 11 and 12 both call navigateBack. Kinds 13, 14 and 18 pass 0 to setScreenIndex,
                 // while 15 to 17 pass 1, 2 and 3.
                 MainScreenKt.navigateBack(state);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 MainScreenKt.navigateBack(state);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 MainScreenKt.setScreenIndex(0, state);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 MainScreenKt.setScreenIndex(0, state);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 MainScreenKt.setScreenIndex(1, state);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 MainScreenKt.setScreenIndex(2, state);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 MainScreenKt.setScreenIndex(3, state);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 MainScreenKt.setScreenIndex(0, state);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     l2.u_2 value = (l2.u_2) state.getValue();

@@ -4,6 +4,7 @@
  */
 package app.onboarding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +27,6 @@ public final class AnswerChange implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         this.answer.setValue(text);
         this.wrong.setValue(Boolean.FALSE);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

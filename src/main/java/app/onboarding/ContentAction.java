@@ -1,12 +1,13 @@
 /*
  * Applies one stored String in one of four ways chosen by kind. Kind 0 returns what
  * AppSettings.copy$default gives with the string in its second position. Kinds 1, 2 and any other
- * value write the string into the x receiver and return f5.l_2.a.
+ * value write the string into the x receiver and return Unit.INSTANCE.
  */
 package app.onboarding;
 
 import app.model.AppSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class ContentAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        f5.l_2 unit = f5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (i) {
             case 0:

@@ -7,6 +7,7 @@ package app.onboarding;
 
 import app.model.ItemCategory;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import me.saleto.quadevio.MainActivity;
@@ -40,6 +41,6 @@ public final class DestinationAction implements Function1 {
                 ((MainActivity) this.activity).openUrl((String) obj);
                 break;
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

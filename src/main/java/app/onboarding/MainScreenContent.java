@@ -13,6 +13,7 @@ import app.model.ItemCategory;
 import app.quadevio.screens.AppScreens;
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -101,6 +102,6 @@ public final class MainScreenContent implements Function3 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.onboarding;
 
 import app.model.AppSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ public final class MainScreenRestart implements Function2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         MainScreenKt.SettingsScreen(this.settings, this.localeController, this.updateSettings, this.start, composer, x0.p_2.z(this.changed | 1));
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

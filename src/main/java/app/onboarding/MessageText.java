@@ -5,6 +5,7 @@
  */
 package app.onboarding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import u0.t2_2;
@@ -34,7 +35,7 @@ public final class MessageText implements Function2 {
                 } else {
                     composer.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -43,7 +44,7 @@ public final class MessageText implements Function2 {
                 } else {
                     composer2.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 composer3 = (e0_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -52,7 +53,7 @@ public final class MessageText implements Function2 {
                 } else {
                     composer3.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

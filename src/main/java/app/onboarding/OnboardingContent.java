@@ -4,7 +4,7 @@
  * 2 turn a theme, a digit style or a language code into a resource id and return the String
  * that j4.d_2.X looks up. Kinds 3 to 12, and every other kind, pass resource strings to t2_2.b or
  * build a modifier chain for r_2.a using the composer given as the second argument, then return
- * f5.l_2.a. In those branches the third argument is an int of flag bits that decides whether the
+ * Unit.INSTANCE. In those branches the third argument is an int of flag bits that decides whether the
  * work runs or R() is called instead.
  */
 package app.onboarding;
@@ -16,6 +16,7 @@ import a0.w_2;
 import a0.y_2;
 import a0.z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +100,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer4.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z_2 cardScope = (z_2) obj;
                 e0_2 composer5 = (e0_2) obj2;
@@ -143,7 +144,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer5.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 z_2 cardScope2 = (z_2) obj;
                 e0_2 composer6 = (e0_2) obj2;
@@ -178,7 +179,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer6.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             // Cases 6 to 11 differ only in the resource string, plus the extra size argument in
             // case 9.
             case 6:
@@ -191,7 +192,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer7.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 k1_2 scope3 = (k1_2) obj;
                 e0_2 composer8 = (e0_2) obj2;
@@ -202,7 +203,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer8.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 k1_2 scope4 = (k1_2) obj;
                 e0_2 composer9 = (e0_2) obj2;
@@ -213,7 +214,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer9.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 k1_2 scope5 = (k1_2) obj;
                 e0_2 composer10 = (e0_2) obj2;
@@ -226,7 +227,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer10.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 k1_2 scope6 = (k1_2) obj;
                 e0_2 composer11 = (e0_2) obj2;
@@ -237,7 +238,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer11.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 k1_2 scope7 = (k1_2) obj;
                 e0_2 composer12 = (e0_2) obj2;
@@ -248,7 +249,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer12.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 z_2 cardScope3 = (z_2) obj;
                 e0_2 composer13 = (e0_2) obj2;
@@ -281,7 +282,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer13.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 v.c_2 receiver = (v.c_2) obj;
                 e0_2 composer14 = (e0_2) obj2;
@@ -300,7 +301,7 @@ public final class OnboardingContent implements Function3 {
                 } else {
                     composer14.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

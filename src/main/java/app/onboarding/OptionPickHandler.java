@@ -11,6 +11,7 @@ import app.model.AppSettings;
 import app.model.DigitStyle;
 import app.model.Theme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,12 +59,12 @@ public final class OptionPickHandler implements Function1 {
                 this.updateSettings.invoke(new ContentAction(code, 0));
                 ((MainActivity) this.localeController).applyLanguage(code);
                 MainScreenKt.setScreenIndex(0, this.openDialog);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
             case 2:
                 this.updateSettings.invoke(new OptionPickHandler(obj, this.kind + 2));
                 MainScreenKt.setScreenIndex(0, this.openDialog);
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppSettings settings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");

@@ -4,7 +4,7 @@
  * whose content is a GridContent built from the settings list, and kind 2 forwards an action and
  * styling values to t1_2.h. The five Object fields hold different types for each kind, so invoke casts
  * them back by kind, and reading a field under another kind's types would fail the cast. Every
- * branch returns f5.l_2.a.
+ * branch returns Unit.INSTANCE.
  */
 package app.onboarding;
 
@@ -19,6 +19,7 @@ import app.model.AppSettings;
 
 import app.coroutine.SpanMarker;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class ScreenBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        f5.l_2 unit = f5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str = (String) this.name;

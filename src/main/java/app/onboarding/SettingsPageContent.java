@@ -7,6 +7,7 @@ package app.onboarding;
 import app.model.AppSettings;
 import app.quadevio.screens.ScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import x0.e0_2;
@@ -31,6 +32,6 @@ public final class SettingsPageContent implements Function2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         ScreensKt.tileSection(this.fmt, this.settings, this.itemStyle, this.modifier, composer, x0.p_2.z(this.changed | 1));
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

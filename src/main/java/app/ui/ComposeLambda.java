@@ -5,14 +5,13 @@
  */
 package app.ui;
 
-import f5.l_2;
-
 import h0.p0_2;
 
 import h1.i_2;
 
 import app.quadevio.screens.AppScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                 AppScreens.PolicyLinkScreen(this.flag, (n1.p_2) this.target, (e0_2) composer, p_2.z(1));
                 break;
         }
-        // Every kind returns the same shared l_2.a object.
-        return l_2.a;
+        // Every kind returns the same shared Unit.INSTANCE object.
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.quadevio.screens;
 
 import app.model.GateChallenge;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,6 +132,6 @@ public final class AnswerCheckAction implements Function0 {
             v5.c_2 random = u3.j.a(System.nanoTime());
             questionState.setValue(new GateChallenge(random.d(6, 10), random.d(6, 10)));
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.model.NumberItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,6 +117,6 @@ public final class CategoryCard implements Function3 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.quadevio.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -50,6 +51,6 @@ public final class ChoiceContent implements Function2 {
                 u.m_2.b(x0.p_2.z(1), this.$modifier, this.$onClick, composer);
                 break;
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.quadevio.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ public final class ColouredTextContent implements Function2 {
         ((Integer) obj2).getClass();
         int i = x0.p_2.z(24577);
         ScreensKt.tileButton(this.$bg, this.$text, this.$modifier, this.$onClick, this.$fontFamily, composer, i);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

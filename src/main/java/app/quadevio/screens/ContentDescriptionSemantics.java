@@ -4,6 +4,7 @@
  */
 package app.quadevio.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,6 @@ public final class ContentDescriptionSemantics implements Function1 {
         v2.x xVar = (v2.x) obj;
         Intrinsics.checkNotNullParameter(xVar, "$this$semantics");
         v2.v_2.b(xVar, String.valueOf(this.$index));
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

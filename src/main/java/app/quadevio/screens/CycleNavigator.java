@@ -8,6 +8,7 @@ import app.onboarding.ItemStyle;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import me.saleto.quadevio.MainActivity;
@@ -50,7 +51,7 @@ public final class CycleNavigator implements Function0 {
                     final String text = ((ColourItem) items.get(index.g())).en;
                     ((MainActivity) this.host).speak(text, "en");
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final c1_2 index = this.index;
@@ -60,7 +61,7 @@ public final class CycleNavigator implements Function0 {
                     final String text = ((ColourItem) items.get(index.g())).en;
                     ((MainActivity) this.host).speak(text, "en");
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

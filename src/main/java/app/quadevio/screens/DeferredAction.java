@@ -12,6 +12,7 @@ import app.onboarding.ItemStyle;
 import app.model.AppSettings;
 import app.model.ItemCategory;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +67,7 @@ public final class DeferredAction implements Function2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeferredAction(final ArabicNumberFormatter labels, final long duration, final String type, final Function0 first, final Function0 second, final n1.p_2 content, final int changed) {

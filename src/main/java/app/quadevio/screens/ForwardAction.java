@@ -4,6 +4,7 @@
  */
 package app.quadevio.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the wrapped action.
@@ -28,6 +29,6 @@ public final class ForwardAction implements Function0 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

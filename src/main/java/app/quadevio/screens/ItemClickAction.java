@@ -11,6 +11,7 @@ import app.model.NumberItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import me.saleto.quadevio.MainActivity;
@@ -54,6 +55,6 @@ public final class ItemClickAction implements Function0 {
                 }
                 break;
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

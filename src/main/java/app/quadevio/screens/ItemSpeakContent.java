@@ -7,6 +7,7 @@ package app.quadevio.screens;
 
 import app.model.AppSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import x0.e0_2;
@@ -30,6 +31,6 @@ public final class ItemSpeakContent implements Function2 {
         ((Integer) obj2).getClass();
         int changed = x0.p_2.z(7);
         ScreensKt.localeSection(this.$showEnglish, this.$settings, this.$activity, this.$modifier, composer, changed);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

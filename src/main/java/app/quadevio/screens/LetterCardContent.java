@@ -11,6 +11,7 @@ import a0.m1_2;
 
 import app.model.LetterItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -114,7 +115,7 @@ public final class LetterCardContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return f5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onClick = (Function0) this.$item;
@@ -135,7 +136,7 @@ public final class LetterCardContent implements Function3 {
                 }
                 n1.p_2 result = r1.g_2.d(modifier, (Function1) draw);
                 composer.p(false);
-                // Step 1 returns the built modifier, while step 0 returns the unit value f5.l_2.a.
+                // Step 1 returns the built modifier, while step 0 returns the unit value Unit.INSTANCE.
                 return result;
             }
         }

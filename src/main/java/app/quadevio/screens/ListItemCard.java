@@ -14,6 +14,7 @@ import h0.d1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -100,6 +101,6 @@ public final class ListItemCard implements Function4 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

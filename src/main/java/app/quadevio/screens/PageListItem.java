@@ -13,6 +13,7 @@ import java.util.List;
 import app.onboarding.ArabicNumberFormatter;
 import app.onboarding.ItemStyle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -140,6 +141,6 @@ public final class PageListItem implements Function4 {
             // Nothing reported a change for this cell, so its previous output is kept.
             $composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

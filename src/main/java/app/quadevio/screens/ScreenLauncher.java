@@ -9,6 +9,7 @@ import app.onboarding.ItemStyle;
 
 import app.model.AppSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +39,6 @@ public final class ScreenLauncher implements Function2 {
         // The flags sent on are always x0.p_2.z(1), so every call passes identical change bits.
         final int changed = x0.p_2.z(1);
         ScreensKt.settingsScreen(this.settings, this.labels, this.opener, this.first, this.second, this.content, $composer, changed);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

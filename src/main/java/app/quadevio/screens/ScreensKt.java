@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -1175,15 +1176,15 @@ public abstract class ScreensKt {
             // Each pair holds a category and its label resource. Tile colours come from the loop
             // position, so the first four tileColours entries stay matched to the same subjects as
             // on the home menu.
-            f5.f_2[] choices = new f5.f_2[4];
+            Pair[] choices = new Pair[4];
             Integer arLetters = R.string.tile_ar_letters;
-            choices[0] = new f5.f_2(ItemCategory.AR_LETTERS, arLetters);
+            choices[0] = new Pair(ItemCategory.AR_LETTERS, arLetters);
             Integer enLetters = R.string.tile_en_letters;
-            choices[1] = new f5.f_2(ItemCategory.EN_LETTERS, enLetters);
+            choices[1] = new Pair(ItemCategory.EN_LETTERS, enLetters);
             Integer numbers = R.string.tile_numbers;
-            choices[2] = new f5.f_2(ItemCategory.NUMBERS, numbers);
+            choices[2] = new Pair(ItemCategory.NUMBERS, numbers);
             Integer colours = R.string.tile_colours;
-            choices[3] = new f5.f_2(ItemCategory.COLOURS, colours);
+            choices[3] = new Pair(ItemCategory.COLOURS, colours);
             Iterator iterator = a.a_2.I(choices).iterator();
             int position = 0;
             while (iterator.hasNext()) {
@@ -1195,9 +1196,9 @@ public abstract class ScreensKt {
                     a.a_2.c0();
                     throw null;
                 }
-                f5.f_2 choice = (f5.f_2) next;
-                ItemCategory category = (ItemCategory) choice.d;
-                int labelRes = ((Number) choice.e).intValue();
+                Pair choice = (Pair) next;
+                ItemCategory category = (ItemCategory) choice.getFirst();
+                int labelRes = ((Number) choice.getSecond()).intValue();
                 long colour = ((u1.u_2) ScreensKt.tileColours.get(position)).a_3;
                 String label = j4.d_2.X(labelRes, composer);
                 n1.p_2 fillWidth = m1_2.a;

@@ -9,6 +9,7 @@ import app.model.LetterItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import me.saleto.quadevio.MainActivity;
@@ -44,6 +45,6 @@ public final class SpeakClickAction implements Function0 {
             String spoken = this.$speakEnabled ? this.$item.word : this.$item.letter + ". " + this.$item.word;
             ((MainActivity) this.$activity).speak(spoken, this.$text);
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

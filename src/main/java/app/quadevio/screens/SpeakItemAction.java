@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that forwards its five captured values to ScreensKt.speakItem each time
- * it is invoked, then returns f5.l_2.a. All fields are final, so every invocation repeats the same
+ * it is invoked, then returns Unit.INSTANCE. All fields are final, so every invocation repeats the same
  * request with the same settings, activity, flag, item and text.
  */
 package app.quadevio.screens;
@@ -8,6 +8,7 @@ package app.quadevio.screens;
 import app.model.AppSettings;
 import app.model.LetterItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SpeakItemAction implements Function0 {
@@ -28,6 +29,6 @@ public final class SpeakItemAction implements Function0 {
     @Override
     public final Object invoke() {
         ScreensKt.speakItem(this.$settings, this.$activity, this.$speakEnabled, this.$item, this.$text);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

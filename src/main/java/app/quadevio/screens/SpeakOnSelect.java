@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import me.saleto.quadevio.MainActivity;
@@ -104,6 +105,6 @@ public final class SpeakOnSelect implements Function0 {
             collection.add(integer);
             blockedSet.setValue(collection);
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

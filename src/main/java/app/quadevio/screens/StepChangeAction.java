@@ -10,6 +10,7 @@ import java.util.List;
 import app.model.AppSettings;
 import app.model.NumberItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import me.saleto.quadevio.MainActivity;
@@ -53,6 +54,6 @@ public final class StepChangeAction implements Function0 {
                 }
                 break;
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import app.model.AppSettings;
 import app.model.LetterItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import x0.c1_2;
@@ -55,6 +56,6 @@ public final class StepNavigateAction implements Function0 {
                 ScreensKt.speakItem(this.$settings, this.$activity, this.$speakEnabled, (LetterItem) this.$items.get(this.$pagerState.g()), this.$text);
                 break;
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

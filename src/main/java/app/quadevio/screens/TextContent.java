@@ -4,6 +4,7 @@
  */
 package app.quadevio.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import x0.e0_2;
@@ -25,6 +26,6 @@ public final class TextContent implements Function2 {
         ((Integer) obj2).getClass();
         int i = x0.p_2.z(this.$$changed | 1);
         ScreensKt.caption(this.$text, this.$titleRes, composer, i);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.quadevio.screens;
 
 import app.onboarding.Destination;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,6 +54,6 @@ public final class UrlOpener implements Function0 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.model.Theme;
 import app.nav.LambdaFactory;
 import app.onboarding.MainScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,12 +49,12 @@ public final class MainContent implements Function2, Function1 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
         this.activity.updateSettings((Function1) obj);
-        return f5.l_2.a;
+        return Unit.INSTANCE;
     }
 }
