@@ -14,6 +14,8 @@ import app.model.Question;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.random.Random;
+
 import me.saleto.quadevio.MainActivity;
 
 import x0.u0_2;
@@ -36,7 +38,7 @@ public final class l0_2 implements Function0 {
         switch (this.kind) {
             case 3: {
                 u0_2 question = (u0_2) this.third;
-                question.setValue(j3.n_2.y((ItemCategory) this.first, (v5.c_2) this.second, ((Question) question.getValue()).target));
+                question.setValue(j3.n_2.y((ItemCategory) this.first, (Random) this.second, ((Question) question.getValue()).target));
                 break;
             }
             case 4:

@@ -115,7 +115,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
         return unit
       }
       3 -> {
-        (e as s5.t_2<Any?>).d = (f as Function0<*>).invoke()
+        (e as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (f as Function0<*>).invoke()
         return unit
       }
       4 -> return k3.j(
@@ -237,7 +237,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
               // 32 bits, and any other value throws.
               val packed = if (mapped != 1 && mapped != 2) {
                 if (mapped != 3) {
-                  throw c6.p_2()
+                  throw NoWhenBranchMatchedException()
                 }
                 manager.n().b and 0xffffffffL
               } else {
@@ -254,7 +254,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
                     if (text2 != null) {
                       // The mapped offset is clamped to 0 through the text length, so it stays a
                       // valid index for the paragraph lookup.
-                      val transformedOffset = u3.j.l(manager.b.b(selectionOffset), 0, text2.e.length)
+                      val transformedOffset = manager.b.b(selectionOffset).coerceIn(0, text2.e.length)
                       val x = Float.fromBits((layoutResult.d(offset) shr 32).toInt())
                       val layout = layoutResult.a
                       val paragraph = layout.b
@@ -262,7 +262,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
                       val lineStart = layout.d(line)
                       val lineEnd = layout.e(line)
                       // x is kept between the line's start and end, whichever order they come in.
-                      val clampedX = u3.j.k(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
+                      val clampedX = x.coerceIn(Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
                       // A position is produced only when the size equals 0L or when clamping moved
                       // x by no more than half the size's high 32 bits. Example: with a high half
                       // of 100, x of 250 and clampedX of 180, the shift of 70 exceeds 50, so
@@ -300,7 +300,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
         return unit
       }
       14 -> {
-        (e as s5.t_2<Any?>).d = n2.k_2.h(
+        (e as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = n2.k_2.h(
           f as u.f0_2,
           b1_2.a
         )

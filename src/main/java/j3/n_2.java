@@ -11,8 +11,10 @@ import app.model.GameData;
 import app.model.ItemCategory;
 import app.model.Question;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public abstract class n_2 {
     /**
@@ -20,7 +22,7 @@ public abstract class n_2 {
      * other than exclude, and its four options are distinct positions of that list, the target
      * among them, in random order.
      */
-    public static final Question y(ItemCategory category, v5.c_2 random, int exclude) {
+    public static final Question y(ItemCategory category, Random random, int exclude) {
         Intrinsics.checkNotNullParameter(category, "category");
         int size;
         switch (category.ordinal()) {
@@ -37,23 +39,23 @@ public abstract class n_2 {
                 size = GameData.colours.size();
                 break;
             default:
-                throw new c6.p_2();
+                throw new NoWhenBranchMatchedException();
         }
-        int target = random.c(size);
+        int target = random.nextInt(size);
         while (target == exclude) {
-            target = random.c(size);
+            target = random.nextInt(size);
         }
         ArrayList options = new ArrayList(4);
         options.add(target);
         while (options.size() < 4) {
-            Integer option = random.c(size);
+            Integer option = random.nextInt(size);
             if (!options.contains(option)) {
                 options.add(option);
             }
         }
         // Fisher-Yates: each position swaps with a random one at or before it.
         for (int i = options.size() - 1; i > 0; i--) {
-            int j = random.c(i + 1);
+            int j = random.nextInt(i + 1);
             Object swapped = options.get(i);
             options.set(i, options.get(j));
             options.set(j, swapped);

@@ -6,7 +6,7 @@
  */
 package time;
 
-import u3.j;
+import kotlin.ranges.RangesKt;
 
 public abstract class Duration implements Comparable {
     public static final int f;
@@ -39,6 +39,6 @@ public abstract class Duration implements Comparable {
             // The nanosecond value is stored shifted left by one bit.
             return secondsMine * nanosPerMilli + (other - secondsOther * nanosPerMilli) << 1;
         }
-        return u5.a_2.n(j.m(secondsMine));
+        return u5.a_2.n(RangesKt.coerceIn(secondsMine, -4611686018427387903L, 4611686018427387903L));
     }
 }

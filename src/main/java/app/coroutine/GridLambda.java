@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Ref;
+
 import l2.l1_2;
 
 import app.onboarding.ItemStyle;
@@ -59,7 +61,7 @@ public final class GridLambda implements Function1 {
      * The line counter goes into third and the children list into second, matching the casts in
      * kind 0; the int argument is not stored.
      */
-    public GridLambda(final ArrayList horizontalPositions, final s5.r_2 lineCounter, final List children$ui_release, final int positionedPlaceables, final v_2 line) {
+    public GridLambda(final ArrayList horizontalPositions, final Ref.IntRef lineCounter, final List children$ui_release, final int positionedPlaceables, final v_2 line) {
         kind = 0;
         this.first = horizontalPositions;
         this.third = lineCounter;
@@ -81,7 +83,7 @@ public final class GridLambda implements Function1 {
                     final var layoutDirection = f.d;
                     final var sizePx = f.v;
                     final var secondState = f.w;
-                    final var snapshotScope = new s5.t_2();
+                    final var snapshotScope = new Ref.ObjectRef();
                     final var callback = new c.b_2(layoutDirection, sizePx, snapshotScope, 4);
                     // session.f receives the callback before the runnable exists. The same
                     // runnable is then stored in b, in the scope's d and in f.e, so all three
@@ -90,14 +92,14 @@ public final class GridLambda implements Function1 {
                     session.f(heightMeasureSpec, value, callback, secondState);
                     final var runnable = new d3.c0_2(beagleRadarView, session);
                     beagleRadarView.b.set(runnable);
-                    snapshotScope.d = runnable;
+                    snapshotScope.element = runnable;
                     f.e = runnable;
                 }
                 return new h0.z_2();
 
             case 0:
                 final var list = (List<Integer>) first;
-                final var lastFlushedLineHeight = (s5.r_2)third;
+                final var lastFlushedLineHeight = (Ref.IntRef)third;
                 final var lastFlushedLine = (List<Integer>)second;
                 final var info = (v_2) fourth;
                 final var placeable = (x0_2) argument;
@@ -140,8 +142,8 @@ public final class GridLambda implements Function1 {
                 }
                 // d advances by one unless it already equals the size of the second list. For
                 // example, size 3 and d 2 give 3, and a later call leaves it at 3.
-                if (lastFlushedLineHeight.d != lastFlushedLine.size()) {
-                    ++lastFlushedLineHeight.d;
+                if (lastFlushedLineHeight.element != lastFlushedLine.size()) {
+                    ++lastFlushedLineHeight.element;
                 }
                 return Unit.INSTANCE;
 
@@ -165,7 +167,7 @@ public final class GridLambda implements Function1 {
                 final var lowerBound = (s.c_2)this.first;
                 final var target = (s.l_2)this.second;
                 final var interactionScope = (Function1)this.third;
-                final var reached = (s5.p_2)this.fourth;
+                final var reached = (Ref.BooleanRef)this.fourth;
                 final var value2 = (s.j)argument;
                 // s.d_2.m runs before the comparison; then s.c_2.a maps the current value and
                 // Intrinsics.areEqual decides whether it changed.
@@ -175,8 +177,8 @@ public final class GridLambda implements Function1 {
                 if (!Intrinsics.areEqual(newValue, current.getValue())) {
                     // When the value changed, it is written to lowerBound.c.e and target.e before
                     // interactionScope sees lowerBound; then i is cleared, d.invoke() runs and
-                    // reached.d records the change. A non-null interactionScope is called in both
-                    // branches.
+                    // reached.element records the change. A non-null interactionScope is called in
+                    // both branches.
                     lowerBound.c.e.setValue(newValue);
                     target.e.setValue(newValue);
                     if (interactionScope != null) {
@@ -184,7 +186,7 @@ public final class GridLambda implements Function1 {
                     }
                     value2.i.setValue(Boolean.FALSE);
                     value2.d.invoke();
-                    reached.d = true;
+                    reached.element = true;
                 }
                 else if (interactionScope != null) {
                     interactionScope.invoke(lowerBound);
@@ -192,19 +194,19 @@ public final class GridLambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 4:
-                final var previous = (s5.q_2)this.first;
+                final var previous = (Ref.FloatRef)this.first;
                 final var scroller = (b2_2)this.second;
-                final var oldValue = (s5.q_2)this.third;
+                final var oldValue = (Ref.FloatRef)this.third;
                 final var behavior = (w.k_2)this.fourth;
                 final var animation = (s.j)argument;
-                // Worked case: an animated value of 30 with previous.d 20 gives a delta of 10. If
-                // scroller.a returns 9.2, the gap of 0.8 exceeds 0.5, so i is cleared and d.invoke()
-                // runs.
-                final float delta = ((Number)animation.e.getValue()).floatValue() - previous.d;
+                // Worked case: an animated value of 30 with previous.element 20 gives a delta of
+                // 10. If scroller.a returns 9.2, the gap of 0.8 exceeds 0.5, so i is cleared and
+                // d.invoke() runs.
+                final float delta = ((Number)animation.e.getValue()).floatValue() - previous.element;
                 final float predictedDelta = scroller.a(delta);
-                // previous.d is updated on every pass, even when the gap check then fires.
-                previous.d = ((Number)animation.e.getValue()).floatValue();
-                oldValue.d = ((Number)animation.a.b.invoke(animation.f)).floatValue();
+                // previous.element is updated on every pass, even when the gap check then fires.
+                previous.element = ((Number)animation.e.getValue()).floatValue();
+                oldValue.element = ((Number)animation.a.b.invoke(animation.f)).floatValue();
                 if (Math.abs(delta - predictedDelta) > 0.5f) {
                     animation.i.setValue(Boolean.FALSE);
                     animation.d.invoke();
@@ -213,7 +215,7 @@ public final class GridLambda implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                final var accumulated = (s5.q_2)this.first;
+                final var accumulated = (Ref.FloatRef)this.first;
                 final var interruptionData = (d1_2)this.second;
                 final var scrollColumn = (d2_2)this.third;
                 final var onCancel = (b1_2)this.fourth;
@@ -221,10 +223,10 @@ public final class GridLambda implements Function1 {
                 final f1_2 isInterrupted = event.e;
                 final Function0 onRestoreState = event.d;
                 final f1_2 onSave = event.i;
-                final float scrollDelta = ((Number)isInterrupted.getValue()).floatValue() - accumulated.d;
+                final float scrollDelta = ((Number)isInterrupted.getValue()).floatValue() - accumulated.element;
                 // Nothing is added when e1_2.a holds for the delta. If it fails for the leftover
                 // after interruptionData.e, i is cleared, d.invoke() runs and the method returns before
-                // the onCancel test; accumulated.d grows only when that check holds.
+                // the onCancel test; accumulated.element grows only when that check holds.
                 if (!e1_2.a(scrollDelta)) {
                     final float remaining = scrollDelta - interruptionData.e(scrollColumn, scrollDelta);
                     if (!e1_2.a(remaining)) {
@@ -232,11 +234,11 @@ public final class GridLambda implements Function1 {
                         onRestoreState.invoke();
                         return Unit.INSTANCE;
                     }
-                    accumulated.d += scrollDelta;
+                    accumulated.element += scrollDelta;
                 }
                 // onCancel gets the running total, boxed as a Float; a true answer clears i and
                 // calls d.invoke().
-                if (((Boolean)onCancel.invoke(accumulated.d)).booleanValue()) {
+                if (((Boolean)onCancel.invoke(accumulated.element)).booleanValue()) {
                     onSave.setValue(Boolean.FALSE);
                     onRestoreState.invoke();
                 }

@@ -9,6 +9,7 @@ package app.coroutine;
 import app.onboarding.Destination;
 import app.onboarding.MainScreenKt;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,10 +45,10 @@ public final class StateSupplier implements Function0 {
                 {
                     l2.u_2 value = (l2.u_2) state.getValue();
                     // Kinds 3, 4 and the default read the same way: a null value goes to z.b_2.d
-                    // and then c6.p_2 is thrown, so callers only ever receive non-null values.
+                    // and then NoWhenBranchMatchedException is thrown, so callers only ever receive non-null values.
                     if (value == null) {
                         z.b_2.d("Required value was null.");
-                        throw new c6.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }
@@ -56,7 +57,7 @@ public final class StateSupplier implements Function0 {
                     l2.u_2 value = (l2.u_2) state.getValue();
                     if (value == null) {
                         z.b_2.d("Required value was null.");
-                        throw new c6.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }
@@ -110,7 +111,7 @@ public final class StateSupplier implements Function0 {
                     l2.u_2 value = (l2.u_2) state.getValue();
                     if (value == null) {
                         z.b_2.d("Required value was null.");
-                        throw new c6.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }

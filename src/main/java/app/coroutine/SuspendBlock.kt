@@ -23,6 +23,7 @@ import x0.c1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * caseId chooses both the body in invokeSuspend and the type that captured is cast to in create.
@@ -298,11 +299,11 @@ internal class SuspendBlock private constructor(
                     0 -> {
                         result.getOrThrow()
                         run {
-                            // Three fresh s5.r_2 holders are made on each start and passed only to
+                            // Three fresh Ref.IntRef holders are made on each start and passed only to
                             // this collector, so every run begins with new holders.
-                            val firstRef = s5.r_2()
-                            val secondRef = s5.r_2()
-                            val thirdRef = s5.r_2()
+                            val firstRef = Ref.IntRef()
+                            val secondRef = Ref.IntRef()
+                            val thirdRef = Ref.IntRef()
                             val componentVar = captured as u.a0_2
                             val flow =
                                 componentVar.r.a
@@ -457,9 +458,9 @@ internal class SuspendBlock private constructor(
                         result.getOrThrow()
                         run {
                             run {
-                                // A fresh s5.r_2 is made on each start and handed to the collector
+                                // A fresh Ref.IntRef is made on each start and handed to the collector
                                 // together with the component.
-                                val errorVar = s5.r_2()
+                                val errorVar = Ref.IntRef()
                                 val componentVar = captured as w2_2
                                 val flow =
                                     componentVar.r.a

@@ -39,6 +39,7 @@ import h0.r0_2;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -245,7 +246,7 @@ public abstract class MainScreenKt {
 
     /**
      * Maps a Theme ordinal to a string id: 0 is theme_system, 1 theme_light and 2 theme_dark.
-     * Any other ordinal throws c6.p_2. It labels the current theme row in SettingsList.
+     * Any other ordinal throws NoWhenBranchMatchedException. It labels the current theme row in SettingsList.
      */
     public static final int getThemeLabel(final Theme lessonItem) {
         switch (lessonItem.ordinal()) {
@@ -256,7 +257,7 @@ public abstract class MainScreenKt {
             case 2:
                 return R.string.theme_dark;
             default:
-                throw new c6.p_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -476,7 +477,7 @@ public abstract class MainScreenKt {
 
     /**
      * Maps a DigitStyle ordinal to a label: 0 is digits_auto, 1 digits_arabic and 2 digits_western;
-     * any other ordinal throws c6.p_2.
+     * any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final int getDigitsLabel(final DigitStyle unitItem) {
         switch (unitItem.ordinal()) {
@@ -487,7 +488,7 @@ public abstract class MainScreenKt {
             case 2:
                 return R.string.digits_western;
             default:
-                throw new c6.p_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -557,7 +558,7 @@ public abstract class MainScreenKt {
                         useArabicDigits = false;
                         break;
                     default:
-                        throw new c6.p_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 formatter = new ArabicNumberFormatter(locale, useArabicDigits);
                 composer.g0(formatter);
@@ -581,7 +582,7 @@ public abstract class MainScreenKt {
             composer.p(false);
 
             // QUIZ_MENU and QUIZ share tile_games; any other value outside the listed cases throws
-            // c6.p_2.
+            // NoWhenBranchMatchedException.
             int titleRes;
             switch ((Destination) destination.getValue()) {
                 case HOME:
@@ -616,7 +617,7 @@ public abstract class MainScreenKt {
                     titleRes = R.string.privacy_policy;
                     break;
                 default:
-                    throw new c6.p_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // The title content gets titleRes and destination, and the body gets every state and
             // object built above, including the formatter and sessionState.

@@ -17,6 +17,8 @@ import k1.i_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.random.Random;
+
 import s0.k_2;
 import s0.n0_2;
 
@@ -59,7 +61,7 @@ public final class LocalProvider implements Function0 {
                 return u0.c1_2.a;
 
             case 2:
-                return v5.c_2.d.c(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
 
             case 3:
                 return new o0_2(b0_2.c(1308617531));

@@ -3,7 +3,7 @@
  * the typed text from the state holders, then trims and normalises the text into a number. It
  * compares that number with first times second. A match calls $onCorrect; anything else sets
  * $wrong$delegate to true, clears the typed text and stores a new GateChallenge built from two
- * random.d(6, 10) values, so every miss replaces the question.
+ * random.nextInt(6, 10) values, so every miss replaces the question.
  */
 package app.quadevio.screens;
 
@@ -12,6 +12,9 @@ import app.model.GateChallenge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 import x0.u0_2;
 
@@ -129,8 +132,8 @@ public final class AnswerCheckAction implements Function0 {
         } else {
             this.$wrong$delegate.setValue(Boolean.TRUE);
             typedState.setValue("");
-            v5.c_2 random = u3.j.a(System.nanoTime());
-            questionState.setValue(new GateChallenge(random.d(6, 10), random.d(6, 10)));
+            Random random = RandomKt.Random(System.nanoTime());
+            questionState.setValue(new GateChallenge(random.nextInt(6, 10), random.nextInt(6, 10)));
         }
         return Unit.INSTANCE;
     }

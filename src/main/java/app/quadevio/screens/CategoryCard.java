@@ -3,7 +3,7 @@
  * string resources for the category, then the entry at $index from the matching GameData list. The
  * two letter categories show the word, the counting category shows dots for the number's count,
  * and the colour category shows the English and local names. Any other ordinal closes its group
- * and throws c6.p_2.
+ * and throws NoWhenBranchMatchedException.
  */
 package app.quadevio.screens;
 
@@ -17,6 +17,7 @@ import app.model.NumberItem;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +112,7 @@ public final class CategoryCard implements Function3 {
                 // below is never reached on this path.
                 composer.W(1760046761);
                 composer.p(false);
-                throw new c6.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.p(true);
         } else {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.ranges.RangesKt;
+
 import x0.c1_2;
 
 // Initial index state, clamped to the list's range.
@@ -25,15 +27,15 @@ public final class IndexStateFactory implements Function0 {
         // each call builds a new c1_2.
         switch (this.random) {
             case 0: {
-                int l = u3.j.l(0, 0, a.a_2.y(this.list));
+                int l = RangesKt.coerceIn(0, 0, a.a_2.y(this.list));
                 return new c1_2(l);
             }
             case 1: {
-                int l = u3.j.l(0, 0, a.a_2.y(this.list));
+                int l = RangesKt.coerceIn(0, 0, a.a_2.y(this.list));
                 return new c1_2(l);
             }
             default: {
-                int l = u3.j.l(0, 0, a.a_2.y(this.list));
+                int l = RangesKt.coerceIn(0, 0, a.a_2.y(this.list));
                 return new c1_2(l);
             }
         }

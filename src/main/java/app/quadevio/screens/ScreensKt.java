@@ -49,10 +49,14 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 import l2.q0_2;
 
@@ -406,11 +410,11 @@ public abstract class ScreensKt {
             Object cached = composer.L();
             x0.c_2 empty = x0.j.a;
             // The challenge is built only when the read value is the empty marker, never on a seed
-            // change. Both numbers come from random.d(6, 10) on a generator made from seed, so a
+            // change. Both numbers come from random.nextInt(6, 10) on a generator made from seed, so a
             // later call with another seed keeps the first challenge.
             if (cached == empty) {
-                v5.c_2 random = u3.j.a(seed);
-                cached = x0.p_2.r(new GateChallenge(random.d(6, 10), random.d(6, 10)));
+                Random random = RandomKt.Random(seed);
+                cached = x0.p_2.r(new GateChallenge(random.nextInt(6, 10), random.nextInt(6, 10)));
                 composer.g0(cached);
             }
             u0_2 challenge = (u0_2) cached;
@@ -1255,10 +1259,10 @@ public abstract class ScreensKt {
             Object cachedRandom = composer.L();
             x0.c_2 empty = x0.j.a;
             if (randomChanged || cachedRandom == empty) {
-                cachedRandom = u3.j.a(seed);
+                cachedRandom = RandomKt.Random(seed);
                 composer.g0(cachedRandom);
             }
-            v5.c_2 random = (v5.c_2) cachedRandom;
+            Random random = (Random) cachedRandom;
             boolean questionChanged = seedBits == 16384 | categoryBits == 4;
             Object cachedQuestion = composer.L();
             if (questionChanged || cachedQuestion == empty) {
@@ -1528,7 +1532,7 @@ public abstract class ScreensKt {
                     // The caption source follows the category ordinal. 0 reads GameData.letters, 1
                     // reads alphabetItems, and 2 reads numbers and formats the value through fmt.
                     // 3 draws no caption, so the cell shows only its colour. Any other ordinal
-                    // closes its group and throws c6.p_2. option must index into the chosen list.
+                    // closes its group and throws NoWhenBranchMatchedException. option must index into the chosen list.
                     int ordinal = category.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1536,7 +1540,7 @@ public abstract class ScreensKt {
                                 if (ordinal != 3) {
                                     composer.W(-1434584351);
                                     composer.p(false);
-                                    throw new c6.p_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.W(-1522089077);
                                 composer.p(false);

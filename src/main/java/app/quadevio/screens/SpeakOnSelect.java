@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -72,7 +73,7 @@ public final class SpeakOnSelect implements Function0 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new c6.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             text = ((ColourItem) GameData.colours.get(action)).en;
                         }

@@ -11,6 +11,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +94,7 @@ public class QuizTest {
         int[] sizes = {28, 26, 10, 10};
         for (ItemCategory category : ItemCategory.values()) {
             int size = sizes[category.ordinal()];
-            v5.c_2 random = u3.j.a(category.ordinal());
+            Random random = RandomKt.Random(category.ordinal());
             for (int exclude = -1; exclude < size; exclude++) {
                 for (int round = 0; round < 5; round++) {
                     Question question = j3.n_2.y(category, random, exclude);
