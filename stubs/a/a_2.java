@@ -1,11 +1,8 @@
 /*
- * Stands in for library functions merged into one minified class: BackHandler (a), the LazyGrid
- * that ScreenContentFunction restarts (c), listOf (I), Char.isWhitespace (E), lastIndex (y) and
- * throwIndexOverflow (c0).
+ * Stands in for library functions merged into one minified class: BackHandler (a) and the LazyGrid
+ * that ScreenContentFunction restarts (c).
  */
 package a;
-
-import java.util.List;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
@@ -14,11 +11,8 @@ import app.ui.BackCallback;
 import app.ui.ComposeLambda;
 import app.ui.Locals;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.CharsKt;
 
 public final class a_2 {
     private a_2() {
@@ -65,30 +59,5 @@ public final class a_2 {
     public static void c(n1.p_2 modifier, app.coroutine.i0_2 state, app.coroutine.d_2 slots, a0.b1_2 contentPadding,
             w.k_2 flingBehavior, boolean reverseLayout, u.h_2 overscroll, a0.i_2 verticalArrangement,
             a0.g_2 horizontalArrangement, Function1 content, x0.e0_2 composer, int changed, int defaults) {
-    }
-
-    /** listOf(vararg) */
-    public static List I(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    /** listOf(first, second) */
-    public static List I(Object first, Object second) {
-        return CollectionsKt.listOf(first, second);
-    }
-
-    /** Char.isWhitespace */
-    public static boolean E(char c) {
-        return CharsKt.isWhitespace(c);
-    }
-
-    /** List.lastIndex */
-    public static int y(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** throwIndexOverflow */
-    public static void c0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -97,7 +97,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
       }
       1 -> return s0_2(
         e as k1.g_2,
-        g5.u_2.d,
+        emptyMap<Any?, Any?>(),
         f as k1.e_2
       )
       2 -> {
@@ -179,7 +179,7 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
           reader.c()
         }
 
-        // With no match keys is g5.t_2.d; otherwise the entries read from the found group and slot
+        // With no match keys is the empty list; otherwise the entries read from the found group and slot
         // are combined with composition.E().
         val keys = if (result != null) {
           val anchor = result.a
@@ -190,9 +190,9 @@ class n_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
           } finally {
             reader2.c()
           }
-          g5.m_2.q0(entries, composition.E())
+          entries + composition.E()
         } else {
-          g5.t_2.d
+          emptyList<Any?>()
         }
 
         return m1.a_2(keys, composition.C)

@@ -1,17 +1,19 @@
 /*
- * Implements r0_2 with fixed empty answers: a() returns g5.u_2.d, b() does nothing, and both int
+ * Implements r0_2 with fixed empty answers: a() returns MapsKt.emptyMap(), b() does nothing, and both int
  * queries return 0.
  */
 package app.coroutine;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 import l2.r0_2;
 
 public final class EmptyScrollState implements r0_2 {
     @Override
     public final Map a() {
-        return g5.u_2.d;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -3,7 +3,7 @@
  * construction. invoke switches on kind and casts both arguments to the types that branch expects, so a
  * caller must pair each kind with matching arguments or get a ClassCastException. Several branches
  * are fold steps over j5.f_2 elements: counting, collecting, joining to text and merging into a
- * j5.h_2. Others read values out of state objects into a.a_2.I lists or maps, and kinds 15 to 24
+ * j5.h_2. Others read values out of state objects into lists or maps, and kinds 15 to 24
  * drive an x0.e0_2 composer with drawable, string and color resources. Kind 0 is the instance
  * LazyItemsBuilder passes as its default item spec.
  */
@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,13 +68,13 @@ public final class FunctionDispatcher implements Function2 {
                 {
                     k1.b_2 saverScope = (k1.b_2) first;
                     // The array is filled from state.d.b and then state.d.c, in that order, and
-                    // handed to a.a_2.I; kind 7 builds its two-value list the same way through the
+                    // handed to listOf; kind 7 builds its two-value list the same way through the
                     // varargs form.
                     Integer[] positions = new Integer[2];
                     i0_2 state = (i0_2) second;
                     positions[0] = ((c1_2) state.d.b).g();
                     positions[1] = ((c1_2) state.d.c).g();
-                    return a.a_2.I(positions);
+                    return CollectionsKt.listOf(positions);
                 }
             case 2:
                 // Kinds 2 and 3 behave identically: the receiver's k applied to the element.
@@ -110,7 +111,7 @@ public final class FunctionDispatcher implements Function2 {
                     k1.b_2 saverScope = (k1.b_2) first;
                     s1_2 scrollState = (s1_2) second;
                     // Pairs a.g() with whether f currently holds h1_2.Vertical.
-                    return a.a_2.I(scrollState.a.g(), (h1_2) scrollState.f.getValue() == h1_2.Vertical);
+                    return CollectionsKt.listOf(scrollState.a.g(), (h1_2) scrollState.f.getValue() == h1_2.Vertical);
                 }
             case 8:
                 {
@@ -370,7 +371,7 @@ public final class FunctionDispatcher implements Function2 {
                         // One a0.r_2.a call is made per color, three in all, each built from
                         // m1_2.g(34) and that color in list order. W before the loop and p(false)
                         // then p(true) after it bracket the children and must stay in this order.
-                        Iterator colors = a.a_2.I(new Long[]{4293212469L, 4294826037L, 4280191205L}).iterator();
+                        Iterator colors = CollectionsKt.listOf(new Long[]{4293212469L, 4294826037L, 4280191205L}).iterator();
                         while (colors.hasNext()) {
                             long color = ((Number) colors.next()).longValue();
                             a0.r_2.a(u.m_2.e(r1.g_2.a(m1_2.g(34), g0.e_2.a), u1.b0_2.d(color), u1.b0_2.b), composer,

@@ -12,6 +12,7 @@ import app.coroutine.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class GridState {
@@ -32,7 +33,7 @@ public final class GridState {
         this.lines.add(new z_2(0, 0));
         this.lastIndex = -1;
         this.pendingItems = new ArrayList();
-        this.pinned = g5.t_2.d;
+        this.pinned = CollectionsKt.emptyList();
     }
 
     public final int estimateLines() {

@@ -9,6 +9,8 @@ import app.coroutine.w_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import w.h1_2;
 
 public final class ItemPositions {
@@ -20,14 +22,14 @@ public final class ItemPositions {
     public boolean reverse;
 
     /**
-     * When true, takes the a of the element that g5.m_2.o0 picks and adds 1; when false, uses j0
+     * When true, takes the a of the element that last picks and adds 1; when false, uses first
      * and subtracts 1. For example, a = 7 gives 8 or 6.
      */
     public static int nextIndex(final v_2 uv, final boolean firstVisible) {
         if (firstVisible) {
-            return ((w_2) g5.m_2.o0((List) uv.m)).a + 1;
+            return ((w_2) CollectionsKt.last((List) uv.m)).a + 1;
         } else {
-            return ((w_2) g5.m_2.j0((List) uv.m)).a - 1;
+            return ((w_2) CollectionsKt.first((List) uv.m)).a - 1;
         }
     }
 
@@ -38,10 +40,10 @@ public final class ItemPositions {
     public static int nextOffset(final v_2 info, final boolean forward) {
         final var vertical = info.q == h1_2.Vertical;
         if (forward) {
-            final var last = (w_2) g5.m_2.o0((List) info.m);
+            final var last = (w_2) CollectionsKt.last((List) info.m);
             return 1 + (vertical ? last.p : last.q);
         }
-        final var first = (w_2) g5.m_2.j0((List) info.m);
+        final var first = (w_2) CollectionsKt.first((List) info.m);
         return -1 + (vertical ? first.p : first.q);
     }
 }

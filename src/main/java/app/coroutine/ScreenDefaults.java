@@ -4,6 +4,8 @@
  */
 package app.coroutine;
 
+import kotlin.collections.CollectionsKt;
+
 import w.h1_2;
 
 public abstract class ScreenDefaults {
@@ -14,6 +16,6 @@ public abstract class ScreenDefaults {
         k3.d_2 density = j3.n_2.c();
         h6.c_2 coroutineScope = c6.y_2.a(j5.i_2.d);
         defaults = new v_2(null, 0, false, 0.0F, emptyResult, 0.0F, false, coroutineScope, density, 0,
-                new b.i0_2(2), new b.i0_2(3), g5.t_2.d, 0, 0, 0, h1_2.Vertical, 0, 0);
+                new b.i0_2(2), new b.i0_2(3), CollectionsKt.emptyList(), 0, 0, 0, h1_2.Vertical, 0, 0);
     }
 }

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -394,7 +395,7 @@ public abstract class MainScreenKt {
                 composer.W(-1887424654);
                 String title = j4.d_2.X(R.string.language, composer);
                 // The dialog marks settings.language as selected against these three codes.
-                List options = a.a_2.I(new String[]{"", "en", "ar"});
+                List options = CollectionsKt.listOf(new String[]{"", "en", "ar"});
                 OnboardingContent label = new OnboardingContent(2);
                 boolean dismissChanged = composer.f(openDialog);
                 Object onDismiss = composer.L();

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 
+import kotlin.text.CharsKt;
+
 import x0.u0_2;
 
 public final class AnswerCheckAction implements Function0 {
@@ -43,13 +45,13 @@ public final class AnswerCheckAction implements Function0 {
 
         // Trim whitespace from both ends
         int start = 0;
-        // Two-pointer trim: start moves right until the first character that a.a_2.E rejects, then
+        // Two-pointer trim: start moves right until the first character that isWhitespace rejects, then
         // end moves left the same way. If every character passes that test, start passes end and
         // the substring is empty.
         int end = typed.length() - 1;
         boolean startFound = false;
         while (start <= end) {
-            boolean whitespace = a.a_2.E(typed.charAt(startFound ? end : start));
+            boolean whitespace = CharsKt.isWhitespace(typed.charAt(startFound ? end : start));
             if (!startFound) {
                 if (!whitespace) {
                     startFound = true;

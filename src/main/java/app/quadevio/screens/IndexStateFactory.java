@@ -5,6 +5,7 @@ package app.quadevio.screens;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.ranges.RangesKt;
@@ -27,15 +28,15 @@ public final class IndexStateFactory implements Function0 {
         // each call builds a new c1_2.
         switch (this.random) {
             case 0: {
-                int l = RangesKt.coerceIn(0, 0, a.a_2.y(this.list));
+                int l = RangesKt.coerceIn(0, 0, CollectionsKt.getLastIndex(this.list));
                 return new c1_2(l);
             }
             case 1: {
-                int l = RangesKt.coerceIn(0, 0, a.a_2.y(this.list));
+                int l = RangesKt.coerceIn(0, 0, CollectionsKt.getLastIndex(this.list));
                 return new c1_2(l);
             }
             default: {
-                int l = RangesKt.coerceIn(0, 0, a.a_2.y(this.list));
+                int l = RangesKt.coerceIn(0, 0, CollectionsKt.getLastIndex(this.list));
                 return new c1_2(l);
             }
         }

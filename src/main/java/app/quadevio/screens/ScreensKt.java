@@ -51,6 +51,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +108,7 @@ public abstract class ScreensKt {
         colours[3] = new u1.u_2(colour4);
         long colour5 = u1.b0_2.d(4290406600L);
         colours[4] = new u1.u_2(colour5);
-        tileColours = a.a_2.I(colours);
+        tileColours = CollectionsKt.listOf(colours);
     }
 
     /** Coloured tappable card showing an icon and a label. */
@@ -329,7 +331,7 @@ public abstract class ScreensKt {
             // yields no rows at all.
             Integer firstRow = count <= 5 ? count : 5;
             int rest = count - 5;
-            Iterable rows = a.a_2.I(new Integer[]{firstRow, rest < 0 ? 0 : rest});
+            Iterable rows = CollectionsKt.listOf(new Integer[]{firstRow, rest < 0 ? 0 : rest});
             ArrayList nonEmptyRows = new ArrayList<>();
             for (Object row : rows) {
                 if (((Number) row).intValue() > 0) {
@@ -1189,7 +1191,7 @@ public abstract class ScreensKt {
             choices[2] = new Pair(ItemCategory.NUMBERS, numbers);
             Integer colours = R.string.tile_colours;
             choices[3] = new Pair(ItemCategory.COLOURS, colours);
-            Iterator iterator = a.a_2.I(choices).iterator();
+            Iterator iterator = CollectionsKt.listOf(choices).iterator();
             int position = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1197,7 +1199,7 @@ public abstract class ScreensKt {
                 // position starts at 0 and rises by one per item. With four choices this branch is
                 // never reached.
                 if (position < 0) {
-                    a.a_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair choice = (Pair) next;
@@ -1282,11 +1284,11 @@ public abstract class ScreensKt {
             }
             c1_2 score = (c1_2) k1.l_2.c(inputs, (Function0) cachedScore, composer, 48);
             // Both the wrong-pick set and the solved flag are keyed on the current Question value.
-            // Replacing the question creates fresh holders that start as g5.v_2.d and FALSE.
+            // Replacing the question creates fresh holders that start as SetsKt.emptySet() and FALSE.
             boolean wrongChanged = composer.f((Question) question.getValue());
             Object cachedWrong = composer.L();
             if (wrongChanged || cachedWrong == empty) {
-                cachedWrong = x0.p_2.r(g5.v_2.d);
+                cachedWrong = x0.p_2.r(SetsKt.emptySet());
                 composer.g0(cachedWrong);
             }
             u0_2 wrongPicks = (u0_2) cachedWrong;

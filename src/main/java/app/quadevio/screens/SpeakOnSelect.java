@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import me.saleto.quadevio.MainActivity;
@@ -101,7 +102,7 @@ public final class SpeakOnSelect implements Function0 {
             // A new LinkedHashSet is built instead of adding to the current set, so the holder
             // receives a fresh value. First-insertion order is kept, and a repeated wrong tap
             // leaves the contents unchanged.
-            final AbstractCollection collection = new LinkedHashSet<>(g5.w_2.L(value.size() + 1));
+            final AbstractCollection collection = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
             collection.addAll((Collection) value);
             collection.add(integer);
             blockedSet.setValue(collection);

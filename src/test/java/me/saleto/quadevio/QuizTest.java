@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 
@@ -117,7 +118,7 @@ public class QuizTest {
         AppSettings settings = new AppSettings(Theme.SYSTEM, "", DigitStyle.WESTERN, true);
         x0.u0_2 solved = x0.p_2.r(Boolean.FALSE);
         x0.c1_2 score = new x0.c1_2(2);
-        x0.u0_2 wrong = x0.p_2.r(g5.v_2.d);
+        x0.u0_2 wrong = x0.p_2.r(SetsKt.emptySet());
         new SpeakOnSelect(4, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).invoke();
         new SpeakOnSelect(4, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).invoke();
         new SpeakOnSelect(0, 1, settings, screen.activity, ItemCategory.EN_LETTERS, solved, score, wrong).invoke();
