@@ -1,6 +1,6 @@
 /*
  * Restart lambdas of three screen functions, by kind: 2 AppScreens.AboutScreen, 3
- * ScreensKt.levelSelector, 4 ScreensKt.actionRow. Each calls its function again with the captured
+ * ScreensKt.coloursScreen, 4 ScreensKt.actionRow. Each calls its function again with the captured
  * arguments and the caller's flags with bit 0 set.
  */
 package h0;
@@ -42,7 +42,7 @@ public final class o_2 implements Function2 {
                 AppScreens.AboutScreen((Function0) this.first, (Function1) this.second, (n1.p_2) this.third, composer, flags);
                 break;
             case 3:
-                ScreensKt.levelSelector((AppSettings) this.first, (ItemStyle) this.second, (n1.p_2) this.third, composer, flags);
+                ScreensKt.coloursScreen((AppSettings) this.first, (ItemStyle) this.second, (n1.p_2) this.third, composer, flags);
                 break;
             default:
                 ScreensKt.actionRow((Function0) this.first, (Function0) this.second, (Function0) this.third, composer, flags);

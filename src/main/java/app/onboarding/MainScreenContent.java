@@ -1,5 +1,5 @@
 /*
- * Scaffold content of SettingsScreen: shows the screen of the current Destination, each in a group
+ * Scaffold content of MainScreen: shows the screen of the current Destination, each in a group
  * of its own key so that leaving a screen drops its state. It builds the callbacks the screens
  * take: DestinationAction for opening a tile, picking a game and opening a web address, and
  * StateSupplier kinds for the gate (5 pass, 6 cancel), the parents' corner (7 about, 8 policy) and
@@ -68,22 +68,22 @@ public final class MainScreenContent implements Function3 {
                     ScreensKt.homeScreen(0, modifier, (Function1) remembered(composer, 0), composer);
                     break;
                 case AR_LETTERS:
-                    ScreensKt.localeSection(true, this.settings, this.localeController, modifier, composer, 6);
+                    ScreensKt.lettersScreen(true, this.settings, this.localeController, modifier, composer, 6);
                     break;
                 case EN_LETTERS:
-                    ScreensKt.localeSection(false, this.settings, this.localeController, modifier, composer, 6);
+                    ScreensKt.lettersScreen(false, this.settings, this.localeController, modifier, composer, 6);
                     break;
                 case NUMBERS:
-                    ScreensKt.tileSection(this.fmt, this.settings, this.localeController, modifier, composer, 0);
+                    ScreensKt.numbersScreen(this.fmt, this.settings, this.localeController, modifier, composer, 0);
                     break;
                 case COLOURS:
-                    ScreensKt.levelSelector(this.settings, this.localeController, modifier, composer, 0);
+                    ScreensKt.coloursScreen(this.settings, this.localeController, modifier, composer, 0);
                     break;
                 case QUIZ_MENU:
                     ScreensKt.gamePicker(0, modifier, (Function1) remembered(composer, 1), composer);
                     break;
                 case QUIZ:
-                    ScreensKt.categoryScreen((ItemCategory) this.sessionState.getValue(), this.fmt, this.settings, this.localeController, this.start.seed, modifier, composer, 0);
+                    ScreensKt.quizScreen((ItemCategory) this.sessionState.getValue(), this.fmt, this.settings, this.localeController, this.start.seed, modifier, composer, 0);
                     break;
                 case GATE:
                     ScreensKt.parentalGate(this.fmt, this.start.seed, this.start.gateAnswer, (Function0) remembered(composer, 5), (Function0) remembered(composer, 6), modifier, composer, 0);

@@ -1,6 +1,6 @@
 /*
  * Builds the main screen and its settings list as composable functions, plus plain helpers for
- * back navigation and label lookup. SettingsScreen resolves a StartState and keeps a Destination
+ * back navigation and label lookup. MainScreen resolves a StartState and keeps a Destination
  * state and a session state seeded from it. It then derives an ArabicNumberFormatter from the
  * device locale and the digits setting, picks a title from the destination and passes all of it to
  * MainScreenContent. SettingsList shows three SettingRow entries whose click objects share one
@@ -249,8 +249,8 @@ public abstract class MainScreenKt {
      * Maps a Theme ordinal to a string id: 0 is theme_system, 1 theme_light and 2 theme_dark.
      * Any other ordinal throws NoWhenBranchMatchedException. It labels the current theme row in SettingsList.
      */
-    public static final int getThemeLabel(final Theme lessonItem) {
-        switch (lessonItem.ordinal()) {
+    public static final int getThemeLabel(final Theme theme) {
+        switch (theme.ordinal()) {
             case 0:
                 return R.string.theme_system;
             case 1:
@@ -460,7 +460,7 @@ public abstract class MainScreenKt {
                     composer.g0(onPick);
                 }
                 // DigitStyle.ENTRIES runs in ordinal order 0 to 2, matching getDigitsLabel and the
-                // digit switch in SettingsScreen.
+                // digit switch in MainScreen.
                 ChoiceDialog(title, DigitStyle.ENTRIES, digits, label, (Function0) onDismiss, (Function1) onPick, composer, 0);
                 composer.p(false);
             } else {
@@ -480,8 +480,8 @@ public abstract class MainScreenKt {
      * Maps a DigitStyle ordinal to a label: 0 is digits_auto, 1 digits_arabic and 2 digits_western;
      * any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static final int getDigitsLabel(final DigitStyle unitItem) {
-        switch (unitItem.ordinal()) {
+    public static final int getDigitsLabel(final DigitStyle digits) {
+        switch (digits.ordinal()) {
             case 0:
                 return R.string.digits_auto;
             case 1:
@@ -498,7 +498,7 @@ public abstract class MainScreenKt {
      * composer.y() returns false; otherwise a new StartState is used. The forced 1024 keeps
      * startState's slot out of the skip test.
      */
-    public static final void SettingsScreen(final AppSettings settings, final ItemStyle localeController, final Function1 updateSettings, StartState startState, e0_2 composer, int i) {
+    public static final void MainScreen(final AppSettings settings, final ItemStyle localeController, final Function1 updateSettings, StartState startState, e0_2 composer, int i) {
         composer.X(-163074159);
         int dirty = i | (composer.f(settings) ? 4 : 2) | (composer.f(localeController) ? 32 : 16)
                 | (composer.h(updateSettings) ? 256 : 128) | 1024;

@@ -1,5 +1,5 @@
 /*
- * Restart lambda of MainScreenKt.SettingsScreen: calls it again with the captured arguments and
+ * Restart lambda of MainScreenKt.MainScreen: calls it again with the captured arguments and
  * the caller's flags with bit 0 set.
  */
 package app.onboarding;
@@ -31,7 +31,7 @@ public final class MainScreenRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
-        MainScreenKt.SettingsScreen(this.settings, this.localeController, this.updateSettings, this.start, composer, x0.p_2.z(this.changed | 1));
+        MainScreenKt.MainScreen(this.settings, this.localeController, this.updateSettings, this.start, composer, x0.p_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,23 +49,23 @@ public final class OnboardingContent implements Function3 {
             // The third argument is unboxed but ignored here, so the label depends only on the
             // item, through the resource id that MainScreenKt.getThemeLabel gives.
             case 0:
-                Theme lessonItem = (Theme) obj;
+                Theme theme = (Theme) obj;
                 e0_2 composer = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lessonItem, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 // Each of cases 0 to 2 brackets its lookup between W with its own constant and
                 // p(false), so keep each pair together when editing.
                 composer.W(1926021560);
-                String label = j4.d_2.X(MainScreenKt.getThemeLabel(lessonItem), composer);
+                String label = j4.d_2.X(MainScreenKt.getThemeLabel(theme), composer);
                 composer.p(false);
                 return label;
             case 1:
-                DigitStyle unitItem = (DigitStyle) obj;
+                DigitStyle digits = (DigitStyle) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(unitItem, "it");
+                Intrinsics.checkNotNullParameter(digits, "it");
                 composer2.W(-1114010083);
-                String label2 = j4.d_2.X(MainScreenKt.getDigitsLabel(unitItem), composer2);
+                String label2 = j4.d_2.X(MainScreenKt.getDigitsLabel(digits), composer2);
                 composer2.p(false);
                 return label2;
             case 2:

@@ -1,5 +1,5 @@
 /*
- * Restart lambda of ScreensKt.tileSection, the numbers page: calls it again with the captured
+ * Restart lambda of ScreensKt.numbersScreen, the numbers page: calls it again with the captured
  * arguments and the caller's flags with bit 0 set.
  */
 package app.onboarding;
@@ -31,7 +31,7 @@ public final class SettingsPageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
-        ScreensKt.tileSection(this.fmt, this.settings, this.itemStyle, this.modifier, composer, x0.p_2.z(this.changed | 1));
+        ScreensKt.numbersScreen(this.fmt, this.settings, this.itemStyle, this.modifier, composer, x0.p_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

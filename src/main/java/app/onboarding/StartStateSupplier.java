@@ -1,5 +1,5 @@
 /*
- * Initial value factory for the two saveable states of SettingsScreen: kind 0 makes the
+ * Initial value factory for the two saveable states of MainScreen: kind 0 makes the
  * destination state from the start destination, kind 1 the session state that holds the quiz
  * category, from the start category.
  */

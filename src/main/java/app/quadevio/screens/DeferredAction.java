@@ -1,6 +1,6 @@
 /*
  * Defers a call to one of two screen functions until a composer is available. The constructor used
- * fixes the mode: the first stores arguments for categoryScreen and the second for parentalGate. invoke
+ * fixes the mode: the first stores arguments for quizScreen and the second for parentalGate. invoke
  * later passes them on together with the composer it receives. The generic fields subject, first
  * and second change type with the mode, so they are read only through the matching casts.
  */
@@ -54,7 +54,7 @@ public final class DeferredAction implements Function2 {
                 final ItemStyle letterStyle = (ItemStyle) this.second;
                 final e0_2 $composer = (e0_2) o;
                 final int changed = x0.p_2.z(1);
-                ScreensKt.categoryScreen(language, this.labels, settings, letterStyle, this.duration, this.content, $composer, changed);
+                ScreensKt.quizScreen(language, this.labels, settings, letterStyle, this.duration, this.content, $composer, changed);
                 break;
             }
             default: {

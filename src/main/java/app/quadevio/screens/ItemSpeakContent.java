@@ -1,5 +1,5 @@
 /*
- * Renders ScreensKt.localeSection with the captured flag, settings, activity and modifier, passing
+ * Renders ScreensKt.lettersScreen with the captured flag, settings, activity and modifier, passing
  * along the composer it is given. The changed flags are always x0.p_2.z(7), whatever second
  * argument arrives. That argument is only cast to Integer.
  */
@@ -30,7 +30,7 @@ public final class ItemSpeakContent implements Function2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         int changed = x0.p_2.z(7);
-        ScreensKt.localeSection(this.$showEnglish, this.$settings, this.$activity, this.$modifier, composer, changed);
+        ScreensKt.lettersScreen(this.$showEnglish, this.$settings, this.$activity, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

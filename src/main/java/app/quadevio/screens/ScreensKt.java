@@ -87,7 +87,7 @@ public abstract class ScreensKt {
 
     /**
      * Five tile backgrounds, read by position. homeScreen reads 0 to 4, gamePicker reads 0 to 3 in
-     * its loop order, localeSection reads 0 or 1, and tileSection reads 2. Shrinking the list
+     * its loop order, lettersScreen reads 0 or 1, and numbersScreen reads 2. Shrinking the list
      * below five entries makes homeScreen's get(4) fail, and reordering it recolours every one of
      * those screens together.
      */
@@ -146,7 +146,7 @@ public abstract class ScreensKt {
     }
 
     /** Colour page: the current colour's swatch and names, step buttons and a grid of all colours. */
-    public static final void levelSelector(AppSettings settings, ItemStyle itemStyle, n1.p_2 modifier, e0_2 composer,
+    public static final void coloursScreen(AppSettings settings, ItemStyle itemStyle, n1.p_2 modifier, e0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(705530686);
@@ -513,7 +513,7 @@ public abstract class ScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            // This DeferredAction constructor takes the gate's arguments. categoryScreen builds
+            // This DeferredAction constructor takes the gate's arguments. quizScreen builds
             // one from a different argument list.
             scope.d = new DeferredAction(fmt, seed, preset, onPass, onCancel, modifier, changed);
         }
@@ -708,7 +708,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void localeSection(boolean arabic, AppSettings settings, ItemStyle itemStyle,
+    public static final void lettersScreen(boolean arabic, AppSettings settings, ItemStyle itemStyle,
             n1.p_2 modifier, e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(1070016316);
@@ -900,7 +900,7 @@ public abstract class ScreensKt {
     }
 
     /** Numbers page: the current number card, step buttons and a grid of all numbers. */
-    public static final void tileSection(ArabicNumberFormatter fmt, AppSettings settings, ItemStyle itemStyle,
+    public static final void numbersScreen(ArabicNumberFormatter fmt, AppSettings settings, ItemStyle itemStyle,
             n1.p_2 modifier, e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(fmt, "fmt");
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -1239,7 +1239,7 @@ public abstract class ScreensKt {
     }
 
     /** Quiz page: score, question card, a grid of options two per row, feedback and a next button. */
-    public static final void categoryScreen(ItemCategory category, ArabicNumberFormatter fmt, AppSettings settings,
+    public static final void quizScreen(ItemCategory category, ArabicNumberFormatter fmt, AppSettings settings,
             ItemStyle itemStyle, long seed, n1.p_2 modifier, e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(fmt, "fmt");

@@ -3,7 +3,7 @@
  * the composition reads, writes each change back to the store and its preferences, applies the
  * chosen language to its resources, speaks through TextToSpeech, opens web addresses in another
  * app and hands back presses to the screens' back handler before leaving. Its content is the app
- * theme around MainScreenKt.SettingsScreen.
+ * theme around MainScreenKt.MainScreen.
  */
 package me.saleto.quadevio;
 

@@ -1,7 +1,7 @@
 /*
  * MainActivity's content, by kind: 0 is the app theme, dark or light as the theme setting says
  * (SYSTEM follows the night mode of the resources), around kind 1; 1 is
- * MainScreenKt.SettingsScreen over the current settings; 2 is the updateSettings callback, which
+ * MainScreenKt.MainScreen over the current settings; 2 is the updateSettings callback, which
  * hands each change to the activity.
  */
 package me.saleto.quadevio;
@@ -44,7 +44,7 @@ public final class MainContent implements Function2, Function1 {
                     update = new MainContent(this.activity, 2);
                     composer.g0(update);
                 }
-                MainScreenKt.SettingsScreen(settings, this.activity, (Function1) update, null, composer, 0);
+                MainScreenKt.MainScreen(settings, this.activity, (Function1) update, null, composer, 0);
             }
         } else {
             composer.R();
