@@ -45,7 +45,8 @@ public final class StateSupplier implements Function0 {
                 {
                     l2.u_2 value = (l2.u_2) state.getValue();
                     // Kinds 3, 4 and the default read the same way: a null value goes to z.b_2.d
-                    // and then NoWhenBranchMatchedException is thrown, so callers only ever receive non-null values.
+                    // and then NoWhenBranchMatchedException is thrown, so callers only ever receive
+                    // non-null values.
                     if (value == null) {
                         z.b_2.d("Required value was null.");
                         throw new NoWhenBranchMatchedException();

@@ -106,14 +106,14 @@ public abstract class MainScreenKt {
      * carries onClick. The modifier argument is reported back only when the body is skipped; when
      * the body runs, the row is built from m1_2.a and n1.m_2.a is recorded instead.
      */
-    public static final void SettingRow(final String title, final String subtitle, n1.p_2 modifier, final Function0 onClick, e0_2 composer, int i) {
+    public static final void SettingRow(final String title, final String subtitle, n1.p_2 modifier, final Function0 onClick, e0_2 composer, int changed) {
         composer.X(1652334290);
         // Each parameter owns a two-bit slot in dirty: title 2 or 4, subtitle 16 or 32, modifier
         // 128 and 256, onClick 1024 or 2048, picked by what f or h returns for that value.
-        int dirty = i | (composer.f(title) ? 4 : 2);
-        // The subtitle slot is filled here only when the caller left bits 16 and 32 of i clear;
-        // otherwise the caller's bits stand.
-        if ((i & 48) == 0) {
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        // The subtitle slot is filled here only when the caller left bits 16 and 32 of changed
+        // clear; otherwise the caller's bits stand.
+        if ((changed & 48) == 0) {
             dirty |= composer.f(subtitle) ? 32 : 16;
         }
         // 384 sets both modifier bits; the skip mask below reads only the 128 bit, which matches
@@ -123,8 +123,8 @@ public abstract class MainScreenKt {
         n1.p_2 usedModifier;
         // 1170 is 2 + 16 + 128 + 1024, every slot on its low bit, and 1171 adds bit 0. The second
         // argument is false only when bit 0 is clear and title, subtitle and onClick all took low
-        // flags. Example: i = 0 with every check false gives dirty 1426, and 1426 & 1171 = 1170,
-        // so the test is false.
+        // flags. Example: changed = 0 with every check false gives dirty 1426, and 1426 & 1171 =
+        // 1170, so the test is false.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             // onClick goes into the row's modifier chain, not to either text.
             n1.p_2 rowModifier = a0.d_2.n(u.m_2.i(m1_2.a, false, null, onClick, 15), 16, 14);
@@ -170,29 +170,29 @@ public abstract class MainScreenKt {
             composer.R();
             usedModifier = modifier;
         }
-        // When r returns non-null, its d field gets an h1.e_2 holding title, subtitle, onClick,
-        // the modifier actually used and the original i, not dirty.
-        n1_2 r = composer.r();
-        if (r != null) {
-            r.d = new h1.e_2(title, subtitle, usedModifier, onClick, i, 1);
+        // When composer.r() returns non-null, its d field gets an h1.e_2 holding title, subtitle,
+        // onClick, the modifier actually used and the original changed, not dirty.
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new h1.e_2(title, subtitle, usedModifier, onClick, changed, 1);
         }
     }
 
     /**
-     * Passes i straight to setValue with no range check, so negative or large values go through as
-     * they are.
+     * Passes index straight to setValue with no range check, so negative or large values go
+     * through as they are.
      */
-    public static final void setScreenIndex(final int i, final u0_2 mutableState) {
-        mutableState.setValue(i);
+    public static final void setScreenIndex(final int index, final u0_2 mutableState) {
+        mutableState.setValue(index);
     }
 
     /**
      * Shows text in style l from c3_2.a and color s from b0_2.a. The forced 48 fills the modifier
      * slot, so mask 19 (1 + 2 + 16) compared with 18 depends only on bit 0 and the text flag.
      */
-    public static final void SectionHeader(final String text, n1.p_2 modifier, e0_2 composer, int i) {
+    public static final void SectionHeader(final String text, n1.p_2 modifier, e0_2 composer, int changed) {
         composer.X(1616164527);
-        int dirty = i | (composer.f(text) ? 4 : 2) | 48;
+        int dirty = changed | (composer.f(text) ? 4 : 2) | 48;
         n1.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             p0_2 textStyle = ((b3_2) composer.j(c3_2.a)).l;
@@ -204,9 +204,9 @@ public abstract class MainScreenKt {
             composer.R();
             usedModifier = modifier;
         }
-        n1_2 r = composer.r();
-        if (r != null) {
-            r.d = new v_2(i, 7, text, usedModifier);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new v_2(changed, 7, text, usedModifier);
         }
     }
 
@@ -215,12 +215,12 @@ public abstract class MainScreenKt {
      * onDismiss is both the first argument and inside a0.p_2. The slots are title 2/4, options
      * 16/32, selected 128/256, label 1024/2048, onDismiss 8192/16384 and onPick 65536/131072.
      */
-    public static final void ChoiceDialog(final String title, final List options, final Object selected, final Function3 label, final Function0 onDismiss, final Function1 onPick, e0_2 composer, int i) {
+    public static final void ChoiceDialog(final String title, final List options, final Object selected, final Function3 label, final Function0 onDismiss, final Function1 onPick, e0_2 composer, int changed) {
         composer.X(604253149);
-        int dirty = i | (composer.f(title) ? 4 : 2);
-        // Callers that set bit 48 in i skip the options check; SettingsList passes 48 for the
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        // Callers that set bit 48 in changed skip the options check; SettingsList passes 48 for the
         // language list and 0 for the enum entry lists.
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.h(options) ? 32 : 16;
         }
         dirty |= composer.f(selected) ? 256 : 128;
@@ -239,15 +239,16 @@ public abstract class MainScreenKt {
         } else {
             composer.R();
         }
-        n1_2 r = composer.r();
-        if (r != null) {
-            r.d = new h1.f_2(title, options, selected, label, onDismiss, onPick, i);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new h1.f_2(title, options, selected, label, onDismiss, onPick, changed);
         }
     }
 
     /**
      * Maps a Theme ordinal to a string id: 0 is theme_system, 1 theme_light and 2 theme_dark.
-     * Any other ordinal throws NoWhenBranchMatchedException. It labels the current theme row in SettingsList.
+     * Any other ordinal throws NoWhenBranchMatchedException. It labels the current theme row in
+     * SettingsList.
      */
     public static final int getThemeLabel(final Theme theme) {
         switch (theme.ordinal()) {
@@ -267,9 +268,9 @@ public abstract class MainScreenKt {
      * content; edits reach onChange through an l1.n_2 wrapper. decimal only decides whether r0_2
      * gets 9 or 3 as its first argument.
      */
-    public static final void SettingTextField(final String label, final String value, final Function1 onChange, n1.p_2 modifier, final String supportingText, final boolean decimal, e0_2 composer, int i) {
+    public static final void SettingTextField(final String label, final String value, final Function1 onChange, n1.p_2 modifier, final String supportingText, final boolean decimal, e0_2 composer, int changed) {
         composer.X(-734848707);
-        int dirty = i | (composer.f(label) ? 4 : 2);
+        int dirty = changed | (composer.f(label) ? 4 : 2);
         dirty |= composer.f(value) ? 32 : 16;
         dirty |= composer.h(onChange) ? 256 : 128;
         // 224256 sets both bits of the slots at 1024, 8192 and 65536; supportingText sits in the
@@ -313,9 +314,9 @@ public abstract class MainScreenKt {
             composer.R();
             usedModifier = modifier;
         }
-        n1_2 r = composer.r();
-        if (r != null) {
-            r.d = new ScreenBlock(label, value, onChange, usedModifier, supportingText, decimal, i);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenBlock(label, value, onChange, usedModifier, supportingText, decimal, changed);
         }
     }
 
@@ -325,22 +326,22 @@ public abstract class MainScreenKt {
      * with its own first argument. It is rebuilt when f(openDialog) reports a change or L returns
      * x0.j.a.
      */
-    public static final void SettingsList(final AppSettings settings, final ItemStyle localeController, final Function1 updateSettings, e0_2 composer, int i) {
+    public static final void SettingsList(final AppSettings settings, final ItemStyle localeController, final Function1 updateSettings, e0_2 composer, int changed) {
         String language = settings.language;
         composer.X(-837717303);
         int dirty;
-        // Slot bits already set in i (6, 48, 384) keep the caller's value, and that parameter's
-        // check is skipped.
-        if ((i & 6) == 0) {
-            dirty = (composer.f(settings) ? 4 : 2) | i;
+        // Slot bits already set in changed (6, 48, 384) keep the caller's value, and that
+        // parameter's check is skipped.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(settings) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            // Bit 64 of i makes the localeController check use h instead of f.
-            dirty |= ((i & 64) == 0 ? composer.f(localeController) : composer.h(localeController)) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            // Bit 64 of changed makes the localeController check use h instead of f.
+            dirty |= ((changed & 64) == 0 ? composer.f(localeController) : composer.h(localeController)) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.h(updateSettings) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128, so the body is skipped only when bit 0 is clear and all three
@@ -470,9 +471,9 @@ public abstract class MainScreenKt {
         } else {
             composer.R();
         }
-        n1_2 r = composer.r();
-        if (r != null) {
-            r.d = new y_2(settings, localeController, updateSettings, i, 5);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new y_2(settings, localeController, updateSettings, changed, 5);
         }
     }
 
@@ -494,13 +495,13 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * Top-level screen. The startState argument is read only when bit 0 of i is set and
+     * Top-level screen. The startState argument is read only when bit 0 of changed is set and
      * composer.y() returns false; otherwise a new StartState is used. The forced 1024 keeps
      * startState's slot out of the skip test.
      */
-    public static final void MainScreen(final AppSettings settings, final ItemStyle localeController, final Function1 updateSettings, StartState startState, e0_2 composer, int i) {
+    public static final void MainScreen(final AppSettings settings, final ItemStyle localeController, final Function1 updateSettings, StartState startState, e0_2 composer, int changed) {
         composer.X(-163074159);
-        int dirty = i | (composer.f(settings) ? 4 : 2) | (composer.f(localeController) ? 32 : 16)
+        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.f(localeController) ? 32 : 16)
                 | (composer.h(updateSettings) ? 256 : 128) | 1024;
         StartState start;
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
@@ -508,7 +509,7 @@ public abstract class MainScreenKt {
             composer.T();
             // Every StartState carries the same constant fields and equals compares only those, so
             // the new one equals any passed in.
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 start = startState;
             } else {
@@ -631,9 +632,9 @@ public abstract class MainScreenKt {
             composer.R();
             start = startState;
         }
-        n1_2 r2 = composer.r();
-        if (r2 != null) {
-            r2.d = new MainScreenRestart(settings, localeController, updateSettings, start, i);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MainScreenRestart(settings, localeController, updateSettings, start, changed);
         }
     }
 }

@@ -1534,7 +1534,8 @@ public abstract class ScreensKt {
                     // The caption source follows the category ordinal. 0 reads GameData.letters, 1
                     // reads alphabetItems, and 2 reads numbers and formats the value through fmt.
                     // 3 draws no caption, so the cell shows only its colour. Any other ordinal
-                    // closes its group and throws NoWhenBranchMatchedException. option must index into the chosen list.
+                    // closes its group and throws NoWhenBranchMatchedException. option must index
+                    // into the chosen list.
                     int ordinal = category.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
