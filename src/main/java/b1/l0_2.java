@@ -13,7 +13,6 @@ import app.model.Question;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.random.Random;
 
 import me.saleto.quadevio.MainActivity;

@@ -1,7 +1,7 @@
 /*
  * One-argument callback whose kind selects among five unrelated bodies, each reading the four
  * captured objects under its own casts. Kind 0 sums placeable sizes into a list, kind 1 starts a
- * session and shares its runnable, and kind 2 registers item cards with a grid. Kind 3, kind 4 and
+ * text input session and shares it, and kind 2 registers item cards with a grid. Kind 3, kind 4 and
  * the rest step an animation: they write state and, when their checks fire, set the animation's i
  * to FALSE and call its d.invoke().
  */
@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Ref;
 
 import l2.l1_2;
@@ -73,27 +72,28 @@ public final class GridLambda implements Function1 {
     public final Object invoke(final Object argument) {
         switch (this.kind) {
             case 1:
-                final var f = (s0_2) this.first;
-                final var beagleRadarView = (d3.x) this.second;
-                final var heightMeasureSpec = (d3.w_2) this.third;
-                final var value = (d3.k_2) this.fourth;
-                final var layoutScope = (x0.y_2) argument;
-                // Nothing is started when f.b() is false, but a new h0.z_2 is returned either way.
-                if (f.b()) {
-                    final var layoutDirection = f.d;
-                    final var sizePx = f.v;
-                    final var secondState = f.w;
-                    final var snapshotScope = new Ref.ObjectRef();
-                    final var callback = new c.b_2(layoutDirection, sizePx, snapshotScope, 4);
-                    // session.f receives the callback before the runnable exists. The same
-                    // runnable is then stored in b, in the scope's d and in f.e, so all three
+                final var fieldState = (s0_2) this.first;
+                final var inputService = (d3.x) this.second;
+                final var fieldValue = (d3.w_2) this.third;
+                final var imeOptions = (d3.k_2) this.fourth;
+                final var effectScope = (x0.y_2) argument;
+                // Nothing is started when fieldState.b() is false, but a new h0.z_2 is returned
+                // either way.
+                if (fieldState.b()) {
+                    final var editProcessor = fieldState.d;
+                    final var onValueChange = fieldState.v;
+                    final var onImeAction = fieldState.w;
+                    final var sessionRef = new Ref.ObjectRef();
+                    final var callback = new c.b_2(editProcessor, onValueChange, sessionRef, 4);
+                    // platformService.f receives the callback before the session exists. The same
+                    // session is then stored in b, in sessionRef and in fieldState.e, so all three
                     // refer to one object.
-                    final var session = beagleRadarView.a;
-                    session.f(heightMeasureSpec, value, callback, secondState);
-                    final var runnable = new d3.c0_2(beagleRadarView, session);
-                    beagleRadarView.b.set(runnable);
-                    snapshotScope.element = runnable;
-                    f.e = runnable;
+                    final var platformService = inputService.a;
+                    platformService.f(fieldValue, imeOptions, callback, onImeAction);
+                    final var session = new d3.c0_2(inputService, platformService);
+                    inputService.b.set(session);
+                    sessionRef.element = session;
+                    fieldState.e = session;
                 }
                 return new h0.z_2();
 

@@ -154,12 +154,12 @@ class LambdaFactory(val id: Int) : (Any?) -> Any? {
             15 -> {
                 val ctx = p1 as Context
                 val pm = ctx.packageManager
-                val perForwarding = Intent().apply {
+                val processTextIntent = Intent().apply {
                     action = "android.intent.action.PROCESS_TEXT"
                     type = "text/plain"
                 }
                 // Lists every activity that accepts plain text for processing.
-                val resolveInfos = pm.queryIntentActivities(perForwarding, 0)
+                val resolveInfos = pm.queryIntentActivities(processTextIntent, 0)
                 return resolveInfos.filter { info ->
                     if (ctx.packageName == info.activityInfo.packageName) return@filter true
                     if (!info.activityInfo.exported) return@filter false

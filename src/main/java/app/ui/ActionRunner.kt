@@ -254,8 +254,8 @@ class ActionRunner(val kind: Int, val payload: Any?) : Function0<Any?> {
                 return true
             }
             19 -> {
-                val pathEvaluator = payload as DrawNode
-                invalidateDraw(pathEvaluator)
+                val drawNode = payload as DrawNode
+                invalidateDraw(drawNode)
                 return Unit
             }
             20 -> {

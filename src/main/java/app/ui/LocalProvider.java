@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
 import k1.i_2;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.random.Random;
 
 import s0.k_2;

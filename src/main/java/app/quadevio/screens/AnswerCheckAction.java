@@ -12,10 +12,8 @@ import app.model.GateChallenge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
-
 import kotlin.text.CharsKt;
 
 import x0.u0_2;

@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.ranges.RangesKt;
 
 import x0.c1_2;
