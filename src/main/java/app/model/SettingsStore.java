@@ -94,10 +94,9 @@ public final class SettingsStore {
         } else {
             digitStyle = DigitStyle.WESTERN;
         }
-        DigitStyle digitStyle3 = digitStyle;
         // Sound is on when it has never been saved.
         boolean z = this.prefs.getBoolean("sound", true);
-        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AppSettings(theme, str, digitStyle3, z));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AppSettings(theme, str, digitStyle, z));
         this.mutableState = mutableState;
         this.state = FlowKt.asStateFlow(mutableState);
     }

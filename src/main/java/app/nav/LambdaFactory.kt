@@ -155,7 +155,7 @@ class LambdaFactory(val id: Int) : (Any?) -> Any? {
                 val ctx = p1 as Context
                 val pm = ctx.packageManager
                 val processTextIntent = Intent().apply {
-                    action = "android.intent.action.PROCESS_TEXT"
+                    action = Intent.ACTION_PROCESS_TEXT
                     type = "text/plain"
                 }
                 // Lists every activity that accepts plain text for processing.

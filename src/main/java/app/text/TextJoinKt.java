@@ -31,7 +31,7 @@ public abstract class TextJoinKt {
                 transform = null;
             }
             StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence) str4);
+            sb.append(str4);
             int size = list.size();
             int count = 0;
             for (int index = 0; index < size; index++) {
@@ -40,7 +40,7 @@ public abstract class TextJoinKt {
                 // count is 1 at the first element, so the separator only goes between elements; an
                 // empty list yields just prefix and suffix.
                 if (count > 1) {
-                    sb.append((CharSequence) str);
+                    sb.append(str);
                 }
                 if (transform != null) {
                     sb.append((CharSequence) transform.invoke(next));
@@ -49,10 +49,10 @@ public abstract class TextJoinKt {
                 } else if (next instanceof Character) {
                     sb.append(((Character) next).charValue());
                 } else {
-                    sb.append((CharSequence) next.toString());
+                    sb.append(next.toString());
                 }
             }
-            sb.append((CharSequence) str3);
+            sb.append(str3);
             return sb.toString();
         } catch (Throwable th) {
             throw rethrow(th);

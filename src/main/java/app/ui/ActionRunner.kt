@@ -9,6 +9,7 @@
 package app.ui
 
 import android.app.RemoteAction
+import android.content.Context
 import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
@@ -236,7 +237,7 @@ class ActionRunner(val kind: Int, val payload: Any?) : Function0<Any?> {
                 val view = payload as ViewHost
                 // The service is looked up on every call through the hosted view's context; a null
                 // service would throw on the cast.
-                return ((view.content as View).context.getSystemService("input_method")) as InputMethodManager
+                return ((view.content as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)) as InputMethodManager
             }
             17 -> {
                 val me = payload as InputHost

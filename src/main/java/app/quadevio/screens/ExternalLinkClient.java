@@ -29,7 +29,7 @@ public final class ExternalLinkClient extends WebViewClient {
             // True is returned even when no app can handle the link, so the WebView never loads
             // these schemes itself; all other URLs return false and load in place.
             try {
-                this.context.startActivity(new Intent("android.intent.action.VIEW", url).addFlags(268435456));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return true;
             }
             catch (ActivityNotFoundException ex) {
